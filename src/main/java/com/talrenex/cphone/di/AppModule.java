@@ -1,5 +1,7 @@
 package com.talrenex.cphone.di;
 
+import com.talrenex.cphone.BuildConfig;
+
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -62,9 +64,9 @@ class AppModule {
     @Singleton
     UmboAPI provideUmboAPiService(Gson gson, OkHttpClient okHttpClient) {
         // Retrofit rejects a base URL whose path doesn't end in "/". Calls return RxJava 2 types
-        // through the call adapter.
+        // through the call adapter. The system property "api_prefix" points it at another server.
         return new Retrofit.Builder()
-                .baseUrl("https://api.camera-service.example/")
+                .baseUrl(System.getProperty("api_prefix", BuildConfig.api_prefix))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

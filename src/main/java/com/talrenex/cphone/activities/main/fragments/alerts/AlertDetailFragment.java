@@ -404,7 +404,7 @@ public class AlertDetailFragment extends Fragment {
                     }
 
                     //update false alarm
-                    final Map<String, String> alerts = new HashMap<>();
+                    final Map<String, Object> alerts = new HashMap<>();
                     // "-1" flags the alert and "0" clears it, matching how the flag is read above.
                     alerts.put("feedback", isFalseAlarm ? "-1" : "0");
                     Call<Object> dataCall = TalreNexApp.getInstance().umboAPI.updateFalseAlarm("bearer " + Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken"), getAlertData().get_id(), alerts);

@@ -168,7 +168,7 @@ public class UserListViewModel extends ViewModel {
     }
 
     private void getUserLocationAccess(String customerID) {
-        Single<List<GUserLocationsData>> single;
+        Single<ArrayList<GUserLocationsData>> single;
         if(customerID == null || customerID.equals("")) {
             single = umboAPI.getUserLocationAccess( "bearer " +
                     Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken") );

@@ -51,7 +51,7 @@ public class AlertPageViewModel extends ViewModel {
      * only "Pref_AllEvent" sets enableCvAlert, so any other type sends the token alone.
      */
     public void updateMobileConfigure(final String notificationType, boolean status) {
-        HashMap<String, String> updateData = new HashMap<>();
+        HashMap<String, Object> updateData = new HashMap<>();
         updateData.put("token", Util_PrefHelper.getStringDataFromPref("Pref_FCMToken"));
         if (notificationType.equals("Pref_AllDevice")) {
             updateData.put("enableDeviceAlert", String.valueOf(status));

@@ -295,7 +295,7 @@ public class CameraInfoManager {
             params.putString("content_type", String.valueOf(duration));
             Util_TrackingHelper.setTrackingEvent(TalreNexApp.getInstance().getApplicationContext(), "SingleArmStatus", params);
 
-            HashMap<String, Object> config = new HashMap<>();
+            HashMap<String, Integer> config = new HashMap<>();
             config.put("status", status);
             if (duration != 0) {
                 config.put("duration", duration);

@@ -87,7 +87,7 @@ class CustomerListFragment : RootFragment(), Injectable {
 
         // Every emission stops the pull-to-refresh spinner. A null result leaves the current list
         // in place and shows an unknown-error snackbar.
-        siPageViewModel.customerInfo.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        siPageViewModel.getCustomerInfo().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             binding.refreshLayout.isRefreshing = false
             if(it != null) {
                 customerInfoAdapter.setCustomerInfo(it)
@@ -125,11 +125,11 @@ class CustomerListFragment : RootFragment(), Injectable {
 
         // Every query change, typed or submitted, runs a search. The matches arrive through
         // queryResult and replace the list on screen.
-        siPageViewModel.queryString.observe(viewLifecycleOwner, Observer {
+        siPageViewModel.getQueryString().observe(viewLifecycleOwner, Observer {
             siPageViewModel.searchUser(it)
         })
 
-        siPageViewModel.queryResult.observe(viewLifecycleOwner, Observer {
+        siPageViewModel.getQueryResult().observe(viewLifecycleOwner, Observer {
             customerInfoAdapter.setCustomerInfo(it)
             customerInfoAdapter.notifyDataSetChanged()
         })

@@ -1,0 +1,50 @@
+package com.talrenex.cphone.activities.base;
+
+import androidx.lifecycle.ViewModel;
+
+import com.talrenex.cphone.TalreNexApp;
+import com.talrenex.cphone.apis.UmboAPI;
+import com.talrenex.cphone.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Base of the view models that run their requests on the given schedulers. Requests added to the
+ * composite disposable are dropped when the view model is cleared.
+ */
+public class BaseViewModel extends ViewModel {
+
+    private final UmboAPI umboAPI;
+    private final SchedulerProvider schedulerProvider;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    public BaseViewModel(UmboAPI umboAPI, SchedulerProvider schedulerProvider) {
+        this.umboAPI = umboAPI;
+        this.schedulerProvider = schedulerProvider;
+        // The component injects no UmboAPI into TalreNexApp. Its singleton reaches the classes
+        // that call TalreNexApp.getInstance().umboAPI from here: LoginActivity, the launcher, and
+        // the password-reset screens build a view model of this kind in onCreate.
+        TalreNexApp app = TalreNexApp.getInstance();
+        if (app != null && app.umboAPI == null) {
+            app.umboAPI = umboAPI;
+        }
+    }
+
+    public UmboAPI getUmboAPI() {
+        return umboAPI;
+    }
+
+    public SchedulerProvider getSchedulerProvider() {
+        return schedulerProvider;
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+}

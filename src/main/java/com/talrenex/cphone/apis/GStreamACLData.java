@@ -1,0 +1,7 @@
+package com.talrenex.cphone.apis;
+
+/**
+ * Body of getStreamACLPermission. No caller reads a key of it.
+ */
+public class GStreamACLData {
+}
