@@ -10,9 +10,10 @@ def aarDir = new File(out, "aars")
 def jetify = (project.properties['jetify.artifacts'] ?: '').split(',')*.trim() as Set
 def processor = null
 def resDirs = []
+def assetDirs = [new File(project.basedir, "src/main/assets")]
 def packages = []
 project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a ->
-    def dir = new File(aarDir, "${a.groupId}-${a.artifactId}")
+    def dir = new File(aarDir, "${a.groupId}-${a.artifactId}-${a.version}")
     if (!dir.exists() && dir.mkdirs() && ["unzip", "-q", "-o", a.file.path, "-d", dir.path].execute().waitFor() != 0)
         throw new IllegalStateException("cannot unzip " + a.file)
     def jar = new File(dir, "classes.jar")
@@ -29,6 +30,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a -
     if (libs.isDirectory() && libs.list().any { it.endsWith(".jar") }) println "[aars] not on the class path: ${libs.list()}"
     a.file = jar.exists() ? jar : a.file
     a.artifactHandler.addedToClasspath = true
+    assetDirs << new File(dir, "assets")
     def res = new File(dir, "res")
     if (res.isDirectory() && res.list().length > 0) {
         resDirs << res
@@ -43,8 +45,10 @@ def cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "-I", "/usr/share/android-framework-res/framework-res.apk",
            "-S", "${project.basedir}/src/main/res"]
 resDirs.each { cmd += ["-S", it.path] }
-def assets = new File(project.basedir, "src/main/assets")
-if (assets.isDirectory()) cmd += ["-A", assets.path]
+def assets = new File(out, "assets")
+assets.mkdirs()
+assetDirs.findAll { it.isDirectory() }.each { ["cp", "-rn", it.path + "/.", assets.path].execute().waitFor() }
+cmd += ["-A", assets.path]
 cmd += ["--extra-packages", packages.join(":"), "-J", gen.path, "-F", new File(out, "app.ap_").path]
 def p = cmd.execute()
 def err = new StringBuffer()

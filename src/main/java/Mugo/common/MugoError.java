@@ -24,7 +24,8 @@ public final class MugoError {
 
     static {
         String[] descriptorData = {"\n\027common/mugo_error.proto\022\004Mug" +
-                "o\"\007\n\005ErrorB\023\n\013Mugo.common" +
+                "o\"\025\n\005Error\022\014\n\004code\030\001 \001(\005" +
+                "B\023\n\013Mugo.common" +
                 "Z\004mugob\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(
@@ -42,7 +43,7 @@ public final class MugoError {
         internal_static_Mugo_Error_fieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 internal_static_Mugo_Error_descriptor,
-                new String[]{});
+                new String[]{"Code",});
     }
 
     private MugoError() {
@@ -57,6 +58,7 @@ public final class MugoError {
     }
 
     public static final class Error extends GeneratedMessage implements ErrorOrBuilder {
+        public static final int CODE_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
         private static final Error DEFAULT_INSTANCE = new Error();
         private static final Parser<Error> PARSER = new AbstractParser<Error>() {
@@ -68,12 +70,14 @@ public final class MugoError {
             }
         };
         private byte memoizedIsInitialized = -1;
+        private int code_;
 
         private Error(GeneratedMessage.Builder<?> builder) {
             super(builder);
         }
 
         private Error() {
+            code_ = 0;
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -101,6 +105,11 @@ public final class MugoError {
                             }
                             break;
                         }
+                        case 8: {
+
+                            code_ = input.readInt32();
+                            break;
+                        }
                     }
                 }
             }
@@ -126,6 +135,11 @@ public final class MugoError {
             return MugoError.internal_static_Mugo_Error_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     MugoError.Error.class, MugoError.Error.Builder.class);
         }
+
+        public int getCode() {
+            return code_;
+        }
+
         public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
@@ -137,6 +151,9 @@ public final class MugoError {
 
         public void writeTo(CodedOutputStream output)
                 throws IOException {
+            if (code_ != 0) {
+                output.writeInt32(1, code_);
+            }
         }
 
         public int getSerializedSize() {
@@ -144,6 +161,10 @@ public final class MugoError {
             if (size != -1) return size;
 
             size = 0;
+            if (code_ != 0) {
+                size += CodedOutputStream
+                        .computeInt32Size(1, code_);
+            }
             memoizedSize = size;
             return size;
         }
@@ -258,6 +279,7 @@ public final class MugoError {
 
         public static final class Builder extends GeneratedMessage.Builder<MugoError.Error.Builder>
                 implements ErrorOrBuilder {
+            private int code_;
 
             private Builder() {
                 maybeForceBuilderInitialization();
@@ -286,6 +308,8 @@ public final class MugoError {
 
             public MugoError.Error.Builder clear() {
                 super.clear();
+                code_ = 0;
+
                 return this;
             }
 
@@ -308,6 +332,7 @@ public final class MugoError {
 
             public MugoError.Error buildPartial() {
                 MugoError.Error result = new MugoError.Error(this);
+                result.code_ = code_;
                 onBuilt();
                 return result;
             }
@@ -323,6 +348,9 @@ public final class MugoError {
 
             public MugoError.Error.Builder mergeFrom(MugoError.Error other) {
                 if (other == MugoError.Error.getDefaultInstance()) return this;
+                if (other.getCode() != 0) {
+                    setCode(other.getCode());
+                }
                 onChanged();
                 return this;
             }
@@ -351,6 +379,24 @@ public final class MugoError {
                 return this;
             }
 
+            public int getCode() {
+                return code_;
+            }
+
+            public MugoError.Error.Builder setCode(int value) {
+
+                code_ = value;
+                onChanged();
+                return this;
+            }
+
+            public MugoError.Error.Builder clearCode() {
+
+                code_ = 0;
+                onChanged();
+                return this;
+            }
+
             public final MugoError.Error.Builder setUnknownFields(
                     UnknownFieldSet unknownFields) {
                 return this;
@@ -364,5 +410,6 @@ public final class MugoError {
     }
 
     public interface ErrorOrBuilder extends MessageOrBuilder {
+        int getCode();
     }
 }

@@ -55,11 +55,8 @@ public class TalreNexApp extends Application implements HasActivityInjector, Con
     @Inject
     DispatchingAndroidInjector<Activity> dispatchingAndroidInjector;
 
-    /**
-     * The component's singleton UmboAPI. The component injects only dispatchingAndroidInjector
-     * here, so BaseViewModel hands the instance on when the component builds the first view
-     * model that takes it.
-     */
+    /** The component's singleton UmboAPI. */
+    @Inject
     public UmboAPI umboAPI;
 
     private Timer refreshTokenTimer;
@@ -122,13 +119,13 @@ public class TalreNexApp extends Application implements HasActivityInjector, Con
 
     /**
      * Stores the push token, which the alert settings send with each preference change, and
-     * registers it for the signed-in user. Without an access token or API yet, the token is only
+     * registers it for the signed-in user. Without an access token yet, the token is only
      * stored; FCMTokenRegister sends it after login.
      */
     public void registerAndUpdateDeviceToken(String fcmToken) {
         Util_PrefHelper.saveStringDataToPref("Pref_FCMToken", fcmToken);
         String accessToken = Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken");
-        if (umboAPI == null || TextUtils.isEmpty(accessToken)) {
+        if (TextUtils.isEmpty(accessToken)) {
             return;
         }
         Map<String, String> info = new HashMap<>();

@@ -8,48 +8,60 @@ package com.talrenex.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public final class AppHost {
 
     private static ApiStandIn api;
+    private static Application providersStartedFor;
 
     private AppHost() {
     }
 
-    /** Starts the API stand-in once per process and points the app's base URL at it. */
+    /**
+     * Starts the API and media stand-ins once per process and points the app's base URL at the API; registers the
+     * device's video decoder for each test.
+     */
     public static synchronized ApiStandIn api() {
         if (api == null) {
             api = ApiStandIn.start("127.0.0.1", 0);
+            api.setMediaServerUrl(MediaStandIn.start("127.0.0.1", 0).url());
             System.setProperty("api_prefix", api.baseUrl());
         }
         AndroidKeyStoreStandIn.install();
+        MediaHost.registerDecoder();
         return api;
     }
 
     /** Launches the activity that the manifest names as the launcher, as the home screen would. */
     public static Activity launch() {
-        Intent intent = ApplicationProvider.getApplicationContext().getPackageManager()
-                .getLaunchIntentForPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
     }
 
     /** Starts the activity that an intent names and brings it to the resumed state. */
     public static Activity start(Intent intent) {
+        AndroidKeyStoreStandIn.install();
+        startProviders();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>)
@@ -58,6 +70,25 @@ public final class AppHost {
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the manifest's content providers once per application, as Android does before the first activity. */
+    private static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == providersStartedFor) {
+            return;
+        }
+        providersStartedFor = app;
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends ContentProvider> type = (Class<? extends ContentProvider>) Class.forName(provider.name);
+                Robolectric.setupContentProvider(type, provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -73,11 +104,11 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            idle();
+            advance(100);
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -28,6 +28,9 @@ public class Start {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        ApiStandIn api = ApiStandIn.start("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.setProperty("api_prefix", api.baseUrl());
+        System.out.println("API stand-in at " + api.baseUrl());
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -37,7 +40,6 @@ public class Start {
 
     @Test
     public void launch() throws Exception {
-        System.out.println("API stand-in at " + AppHost.api().baseUrl());
         Activity activity = AppHost.launch();
         AppHost.waitFor(() -> true);
         Thread.sleep(1000);

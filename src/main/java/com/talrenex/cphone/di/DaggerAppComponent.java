@@ -420,11 +420,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Only the activity injector on TalreNexApp is set. A new DispatchingAndroidInjector, with a
-   * freshly built class map, is made on each call.
+   * Sets the activity injector and the singleton UmboAPI on TalreNexApp. A new
+   * DispatchingAndroidInjector, with a freshly built class map, is made on each call.
    */
   private TalreNexApp injectTalreNexApp(TalreNexApp instance) {
     TalreNexApp_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    TalreNexApp_MembersInjector.injectUmboAPI(instance, provideUmboAPiServiceProvider.get());
     return instance;
   }
 

@@ -2,7 +2,6 @@ package com.talrenex.cphone.activities.base;
 
 import androidx.lifecycle.ViewModel;
 
-import com.talrenex.cphone.TalreNexApp;
 import com.talrenex.cphone.apis.UmboAPI;
 import com.talrenex.cphone.utils.rx.SchedulerProvider;
 
@@ -21,13 +20,6 @@ public class BaseViewModel extends ViewModel {
     public BaseViewModel(UmboAPI umboAPI, SchedulerProvider schedulerProvider) {
         this.umboAPI = umboAPI;
         this.schedulerProvider = schedulerProvider;
-        // The component injects no UmboAPI into TalreNexApp. Its singleton reaches the classes
-        // that call TalreNexApp.getInstance().umboAPI from here: LoginActivity, the launcher, and
-        // the password-reset screens build a view model of this kind in onCreate.
-        TalreNexApp app = TalreNexApp.getInstance();
-        if (app != null && app.umboAPI == null) {
-            app.umboAPI = umboAPI;
-        }
     }
 
     public UmboAPI getUmboAPI() {
