@@ -31,21 +31,27 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppHost {
 
     private static ApiStandIn api;
+    private static MediaStandIn media;
     private static Application providersStartedFor;
 
     private AppHost() {
     }
 
     /**
-     * Starts the API and media stand-ins once per process and points the app's base URL at the API; registers the
-     * device's video decoder for each test.
+     * Starts a fresh API stand-in (the seed data as loaded, for each test class) and, once per process, the media
+     * stand-in; points the app's base URL at the API and registers the device's video decoder. Call it before the
+     * application is created (in @BeforeClass), as the app reads the address when it builds its graph.
      */
     public static synchronized ApiStandIn api() {
-        if (api == null) {
-            api = ApiStandIn.start("127.0.0.1", 0);
-            api.setMediaServerUrl(MediaStandIn.start("127.0.0.1", 0).url());
-            System.setProperty("api_prefix", api.baseUrl());
+        if (api != null) {
+            api.close();
         }
+        if (media == null) {
+            media = MediaStandIn.start("127.0.0.1", 0);
+        }
+        api = ApiStandIn.start("127.0.0.1", 0);
+        api.setMediaServerUrl(media.url());
+        System.setProperty("api_prefix", api.baseUrl());
         AndroidKeyStoreStandIn.install();
         MediaHost.registerDecoder();
         return api;
@@ -56,6 +62,20 @@ public final class AppHost {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
+    }
+
+    /**
+     * Launches the app, signs in on the login screen as a user would and returns the activity that opens after the
+     * splash (MainActivity).
+     */
+    public static Activity signIn(String email, String password) {
+        Activity login = launch();
+        waitFor(() -> login.findViewById(com.talrenex.cphone.R.id.email_login_form).isShown());
+        ((EditText) login.findViewById(com.talrenex.cphone.R.id.email)).setText(email);
+        ((EditText) login.findViewById(com.talrenex.cphone.R.id.password)).setText(password);
+        login.findViewById(com.talrenex.cphone.R.id.email_sign_in_button).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
     }
 
     /** Starts the activity that an intent names and brings it to the resumed state. */

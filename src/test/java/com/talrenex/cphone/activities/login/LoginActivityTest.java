@@ -2,7 +2,6 @@ package com.talrenex.cphone.activities.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -29,14 +28,7 @@ public class LoginActivityTest {
 
     @Test
     public void signInShowsTheSplashThenTheCameraPage() {
-        Activity login = AppHost.launch();
-        AppHost.waitFor(() -> login.findViewById(R.id.email_login_form).isShown());
-        ((EditText) login.findViewById(R.id.email)).setText("admin@customer.test");
-        ((EditText) login.findViewById(R.id.password)).setText("Secret123");
-        login.findViewById(R.id.email_sign_in_button).performClick();
-        AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-
-        Activity main = AppHost.next(login);
+        Activity main = AppHost.signIn("admin@customer.test", "Secret123");
         assertTrue(main instanceof MainActivity);
         AppHost.waitFor(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof CameraFragment));
