@@ -14,11 +14,15 @@ import com.talrenex.cphone.activities.main.fragments.camera.CameraFragment;
 import com.talrenex.host.AppHost;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
+/** Runs in name order: the field check needs the form before anyone has signed in. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginActivityTest {
 
     @BeforeClass
@@ -27,7 +31,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void signInShowsTheSplashThenTheCameraPage() {
+    public void b_signInShowsTheSplashThenTheCameraPage() {
         Activity main = AppHost.signIn("admin@customer.test", "Secret123");
         assertTrue(main instanceof MainActivity);
         AppHost.waitFor(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
@@ -35,7 +39,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void anEmptyEmailIsRefusedBeforeAnyRequest() {
+    public void a_anEmptyEmailIsRefusedBeforeAnyRequest() {
         Activity login = AppHost.launch();
         AppHost.waitFor(() -> login.findViewById(R.id.email_login_form).isShown());
         ((EditText) login.findViewById(R.id.password)).setText("Secret123");
