@@ -66,6 +66,7 @@ public class ApiStandIn {
     private final Map<String, String> lastReset = new HashMap<>();       // username -> newest link token
     private final Map<String, byte[]> uploads = new HashMap<>();         // user _id -> uploaded logo
     private final Map<String, JsonObject> mobileConfigs = new HashMap<>();
+    private final Map<String, Set<String>> deviceTokens = new HashMap<>(); // user _id -> registered push tokens
     private String mediaServerUrl;
 
     private ApiStandIn(String host, int port) throws IOException {
@@ -113,9 +114,61 @@ public class ApiStandIn {
         mediaServerUrl = url;
     }
 
+    public synchronized String mediaServerUrl() {
+        return mediaServerUrl;
+    }
+
+    /** Adds a finished 30 s clip of a camera that began agoMinutes before now, as an export by Mara Stone would. */
+    public synchronized void addClip(String cameraId, String name, long agoMinutes) {
+        db.getAsJsonArray("clips").add(obj("_id", "cl-" + hex(4), "cameraId", cameraId, "name", name, "time",
+                System.currentTimeMillis() - agoMinutes * 60_000L, "duration", 30, "source", "cloud",
+                "createdBy", obj("firstName", "Mara", "lastName", "Stone"), "thumbnail", true));
+    }
+
+    /** A camera's clips as "name, duration s, source", in the order they were made. */
+    public synchronized List<String> clips(String cameraId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject c : all("clips")) if (str(c, "cameraId").equals(cameraId)) out.add(str(c, "name") + ", " + c.get("duration").getAsInt() + " s, " + str(c, "source"));
+        return out;
+    }
+
+    /** A customer's own admins turning the integrator's support access on or off (J32), from another device. */
+    public synchronized void setSupport(String customerId, boolean on) {
+        find("customers", customerId).addProperty("isSupport", on);
+    }
+
+    /** A camera connecting to the service or dropping off it (J8). */
+    public synchronized void setOnline(String cameraId, boolean online) {
+        find("cameras", cameraId).addProperty("online", online);
+    }
+
+    /** The push tokens registered for this e-mail's user. */
+    public synchronized Set<String> deviceTokens(String email) {
+        return new HashSet<>(deviceTokens.getOrDefault(id(userByName(email)), Collections.emptySet()));
+    }
+
     /** The newest forgot-password link token issued for this e-mail, as the mail would carry it. */
     public synchronized String lastResetToken(String email) {
         return lastReset.get(email);
+    }
+
+    /** Ends every session, as when the server's sessions expire: issued tokens are refused from then on. */
+    public synchronized void endSessions() {
+        tokens.clear();
+    }
+
+    /** The e-mail of the user whose session this token is, or null when the server refuses it. */
+    public synchronized String sessionUser(String token) {
+        JsonObject u = tokens.containsKey(token) ? find("users", tokens.get(token)) : null;
+        return u == null ? null : str(u, "username");
+    }
+
+    /** The push settings (J24) that this e-mail's user last posted from a device, or null before any. */
+    public synchronized JsonObject mobileConfig(String email) {
+        for (Map.Entry<String, JsonObject> e : mobileConfigs.entrySet()) {
+            if (e.getKey().startsWith(id(userByName(email)) + "|")) return e.getValue().deepCopy();
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- routes
@@ -288,9 +341,19 @@ public class ApiStandIn {
             return obj("eventdata", Collections.singletonList(obj("alarmPerInterval", counts)));
         });
         on("GET", "api/cameras/{id}/streamUrl", true, r -> {
-            camera(r, r.var("id"), "view");
+            JsonObject c = camera(r, r.var("id"), "view");
             if (mediaServerUrl == null) throw new Fail(503, "no media server");
-            return obj("ms", mediaServerUrl);
+            // Recordings play from the SD card when the camera records there, else from the cloud.
+            String source = !slots(c, "camera").isEmpty() ? "?source=sdcard" : !slots(c, "cloud").isEmpty() ? "?source=cloud" : "";
+            // And the spans it has recorded, of either kind; an open one (end -1) is still recording.
+            List<String> spans = new ArrayList<>();
+            for (String kind : new String[]{"camera", "cloud"}) {
+                for (JsonElement e : c.getAsJsonObject("recordings").getAsJsonArray(kind)) {
+                    long end = e.getAsJsonArray().get(1).getAsLong();
+                    spans.add(e.getAsJsonArray().get(0).getAsLong() + ":" + (end < 0 ? "" : end));
+                }
+            }
+            return obj("ms", mediaServerUrl + (source.isEmpty() ? "?" : source + "&") + "recorded=" + String.join(",", spans));
         });
 
         on("GET", "api/multiviews", true, r -> {
@@ -395,6 +458,10 @@ public class ApiStandIn {
                         "cameraId", named(c), "locationId", named(l), "customerId", named(find("customers", str(l, "customerId")))));
             }
             return obj("alerts", page, "length", matching.size());
+        });
+        on("POST", "api/users/mobileToken", true, r -> {
+            deviceTokens.computeIfAbsent(id(r.user), k -> new HashSet<>()).add(required(r.f("token")));
+            return new JsonObject();
         });
         on("POST", "api/mobiles/config", true, r -> {
             String token = str(r.json, "token") == null ? "" : str(r.json, "token");

@@ -8,6 +8,7 @@ package com.talrenex.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -20,9 +21,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,7 +82,11 @@ public final class AppHost {
      * splash (MainActivity).
      */
     public static Activity signIn(String email, String password) {
-        Activity login = launch();
+        return signIn(launch(), email, password);
+    }
+
+    /** Signs in on the given login screen as a user would and returns the activity that opens after the splash. */
+    public static Activity signIn(Activity login, String email, String password) {
         waitFor(() -> login.findViewById(com.talrenex.cphone.R.id.email_login_form).isShown());
         ((EditText) login.findViewById(com.talrenex.cphone.R.id.email)).setText(email);
         ((EditText) login.findViewById(com.talrenex.cphone.R.id.password)).setText(password);
@@ -87,6 +104,10 @@ public final class AppHost {
             Class<? extends Activity> type = (Class<? extends Activity>)
                     Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            // The device lists the app's task with this activity on top, as ActivityManager.getRunningTasks reports it.
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = intent.getComponent();
+            shadowOf(controller.get().getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -101,6 +122,7 @@ public final class AppHost {
             return;
         }
         providersStartedFor = app;
+        freshProcess(app);
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
@@ -109,6 +131,50 @@ public final class AppHost {
                 Robolectric.setupContentProvider(type, provider.authority);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Robolectric gives each test a new application but keeps the app's classes and their static state, where a
+     * phone starts a new process: so the app's singletons (a static field of the class's own type) start anew, the
+     * eager ones made again by their constructor, the lazy ones left for getInstance to make.
+     */
+    private static void freshProcess(Application app) {
+        try {
+            Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) field.get(null);
+            List<String> names = new ArrayList<>();
+            for (URL dir : Collections.list(app.getClassLoader().getResources("com/talrenex/cphone"))) {
+                if (!dir.getProtocol().equals("file")) continue;
+                Path classes = Paths.get(dir.toURI()).getParent().getParent().getParent();
+                try (Stream<Path> walk = Files.walk(Paths.get(dir.toURI()))) {
+                    walk.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(
+                            classes.relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")));
+                }
+            }
+            for (String name : names) {
+                try {
+                    Class<?> type = Class.forName(name, false, app.getClassLoader());
+                    for (Field f : type.getDeclaredFields()) {
+                        if (!Modifier.isStatic(f.getModifiers()) || f.getType() != type || Application.class.isAssignableFrom(type)) continue;
+                        Object base = unsafe.staticFieldBase(f);
+                        long offset = unsafe.staticFieldOffset(f);
+                        if (unsafe.getObject(base, offset) == null) continue;
+                        Object fresh = null;
+                        if (Modifier.isFinal(f.getModifiers())) {
+                            Constructor<?> make = type.getDeclaredConstructor();
+                            make.setAccessible(true);
+                            fresh = make.newInstance();
+                        }
+                        unsafe.putObject(base, offset, fresh);
+                    }
+                } catch (LinkageError | ReflectiveOperationException e) {
+                    // a class that can't be linked here holds no state
+                }
+            }
+        } catch (ReflectiveOperationException | URISyntaxException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -4,7 +4,9 @@
  * and viewer pause. A play is answered with the time it plays from (now for live) and its source, then an init
  * fragment and one media fragment a second from that time follow, each as a 0 byte, a length-delimited
  * FragmentMetaData and placeholder bytes (no video). The source of recordings is the camera's setting that the API
- * stand-in puts in the URL it hands out (query source=sdcard or cloud; none reports AUTO).
+ * stand-in puts in the URL it hands out (query source=sdcard or cloud; none reports AUTO), and so are the spans it
+ * has recorded (query recorded=from:to,… in epoch seconds, an open span without its end): a time outside them has no
+ * recording to play.
  */
 package com.talrenex.host;
 
@@ -54,7 +56,8 @@ public class MediaStandIn {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().withWebSocketUpgrade(new Session(request.getRequestUrl().queryParameter("source")));
+                return new MockResponse().withWebSocketUpgrade(new Session(request.getRequestUrl().queryParameter("source"),
+                        request.getRequestUrl().queryParameter("recorded")));
             }
         });
         server.start(InetAddress.getByName(host), port);
@@ -88,8 +91,11 @@ public class MediaStandIn {
         private String cameraId;
         private ScheduledFuture<?> sending;
 
-        Session(String source) {
+        private final String recorded;
+
+        Session(String source, String recorded) {
             this.source = "sdcard".equals(source) ? PlayType.SDCARD : "cloud".equals(source) ? PlayType.CLOUD : PlayType.AUTO;
+            this.recorded = recorded;
         }
 
         @Override
@@ -134,7 +140,7 @@ public class MediaStandIn {
             }
             long now = System.currentTimeMillis() / 1000;
             long from = live ? now : play.getTimestamp();
-            PlayType type = live ? PlayType.AUTO : from > now ? PlayType.INVALID : source;
+            PlayType type = live ? PlayType.AUTO : from > now || !recorded(from) ? PlayType.INVALID : source;
             send(ws, response.setPlay(ResponsePlay.newBuilder().setTimestamp(from).setType(type)));
             if (type == PlayType.INVALID) {
                 return;
@@ -153,6 +159,19 @@ public class MediaStandIn {
                 }
                 ws.send(frame.write(bytes.getBytes(StandardCharsets.UTF_8)).readByteString());
             }, 0, 1, TimeUnit.SECONDS);
+        }
+
+        private boolean recorded(long time) {
+            if (recorded == null) {
+                return true;
+            }
+            for (String span : recorded.split(",")) {
+                String[] ends = span.split(":", -1);
+                if (!span.isEmpty() && time >= Long.parseLong(ends[0]) && (ends[1].isEmpty() || time <= Long.parseLong(ends[1]))) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private void stop() {

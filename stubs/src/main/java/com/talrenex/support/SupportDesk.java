@@ -38,6 +38,11 @@ public final class SupportDesk {
         identity = email;
     }
 
+    /** The requests filed so far, as the desk's agents see them. */
+    public static synchronized List<Request> requests() {
+        return new ArrayList<>(requests);
+    }
+
     /**
      * Files a request under the current identity. Returns false, filing nothing, while no user has
      * been identified.

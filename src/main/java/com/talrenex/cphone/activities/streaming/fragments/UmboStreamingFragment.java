@@ -752,7 +752,7 @@ public class UmboStreamingFragment extends RootStreamFragment implements Injecta
             // The start lies outside the loaded playback range, so new data is fetched.
             // setCamPlayback then resumes through handlePlaybackStreaming instead of resuming
             // here.
-            if (startTimestamp < queryPlaybackStartTime || startTimestamp > queryPlaybackEndTime) {
+            if (startTimestamp / 1000 < queryPlaybackStartTime || startTimestamp / 1000 > queryPlaybackEndTime) {
                 getCameraPlayback();
             } else {
                 resumeStreaming();

@@ -1,0 +1,95 @@
+package com.talrenex.cphone.activities.main.fragments.sipage.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.talrenex.cphone.R;
+import com.talrenex.cphone.activities.customer.CustomerPageActivity;
+import com.talrenex.host.ApiStandIn;
+import com.talrenex.host.AppHost;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerListFragmentTest {
+
+    private static ApiStandIn api;
+
+    @BeforeClass
+    public static void server() {
+        api = AppHost.api();
+    }
+
+    @Test
+    public void anIntegratorSearchesRefreshesAndOpensACustomersCamerasBookmarksAndUsers() throws ReflectiveOperationException {
+        Activity main = AppHost.signIn("master@si.test", "Secret123");
+        AppHost.waitFor(() -> main.findViewById(R.id.customer_info) != null);
+        RecyclerView list = main.findViewById(R.id.customer_info);
+        String on = main.getString(R.string.customer_support_on), off = main.getString(R.string.customer_support_off);
+        AppHost.waitFor(() -> AppHost.visibleTexts(list).equals(Arrays.asList(on, "Harbor Retail", off, "Lakeside Clinic")));
+
+        SearchView search = (SearchView) ((Toolbar) main.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.fragment_customer_search).getActionView();
+        search.setIconified(false);
+        search.setQuery("lake", false);
+        AppHost.waitFor(() -> AppHost.visibleTexts(list).equals(Arrays.asList(off, "Lakeside Clinic")));
+        search.setQuery("", false);
+        AppHost.waitFor(() -> list.getChildCount() == 2);
+
+        api.setSupport("cu-2", true);
+        pull(main.findViewById(R.id.refreshLayout));
+        AppHost.waitFor(() -> AppHost.visibleTexts(list).equals(Arrays.asList(on, "Harbor Retail", on, "Lakeside Clinic")));
+
+        list.getChildAt(0).performClick();
+        AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity customer = AppHost.next(main);
+        assertTrue(customer instanceof CustomerPageActivity);
+        View page = customer.findViewById(R.id.mainParentLayout);
+        assertEquals("Harbor Retail", ((Toolbar) customer.findViewById(R.id.toolbar)).getTitle().toString());
+        AppHost.waitFor(() -> AppHost.visibleTexts(page).contains("Front Door"));
+        customer.findViewById(R.id.nav_customer_bookmarks).performClick();
+        AppHost.waitFor(() -> AppHost.visibleTexts(page).contains("Delivery at the door"));
+        customer.findViewById(R.id.nav_customer_users).performClick();
+        AppHost.waitFor(() -> AppHost.visibleTexts(page).contains("master@customer.test"));
+        customer.findViewById(R.id.nav_customer_camera).performClick();
+        AppHost.waitFor(() -> AppHost.visibleTexts(page).contains("Front Door"));
+        ((Toolbar) customer.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.cancel_button, 0);
+        AppHost.idle();
+        assertTrue(customer.isFinishing());
+    }
+
+    /**
+     * A finger drawn down the list from its top sets the spinner going; the end of its animation, which Robolectric
+     * doesn't draw, hands on to the refresh listener.
+     */
+    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 810, 0));
+        assertTrue(layout.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+}
