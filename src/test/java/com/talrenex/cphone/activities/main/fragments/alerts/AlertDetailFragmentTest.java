@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +20,6 @@ import com.talrenex.cphone.R;
 import com.talrenex.cphone.activities.streaming.UmboStreamingActivity;
 import com.talrenex.host.AppHost;
 
-import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -69,7 +66,7 @@ public class AlertDetailFragmentTest {
         AppHost.waitFor(() -> main.findViewById(R.id.alertViewPager) != null);
         RecyclerView reloaded = AlertFragmentTest.list(main, R.id.emptyCVEventView);
         SwipeRefreshLayout refresher = (SwipeRefreshLayout) reloaded.getParent();
-        pull(refresher);
+        AppHost.pull(refresher);
         AppHost.waitFor(() -> !refresher.isRefreshing());
         // the server now has al-4 read, while al-2 is still new
         assertEquals(Color.WHITE, background(reloaded, 3));
@@ -120,23 +117,4 @@ public class AlertDetailFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /**
-     * Drags the list down from its top, as a finger pulling to refresh, until the spinner has settled. Robolectric
-     * runs the spinner's animation but leaves out the View.onAnimationEnd that drawing calls at its end, where
-     * SwipeRefreshLayout tells its listener; it is called here as the drawn view would.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 810, 0));
-        View spinner = layout.getChildAt(layout.getChildAt(0) instanceof RecyclerView ? 1 : 0);
-        AppHost.waitFor(() -> spinner.getAnimation() == null);
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(spinner);
-    }
 }

@@ -6,22 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.talrenex.cphone.R;
 import com.talrenex.host.ApiStandIn;
 import com.talrenex.host.AppHost;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +62,7 @@ public class BookmarkListFragmentTest {
         api.addClip("ca-2", "Fresh export", 1);
         list.scrollToPosition(0);
         AppHost.idle();
-        pull(main.findViewById(R.id.refreshLayout));
+        AppHost.pull(main.findViewById(R.id.refreshLayout));
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 25 && names(AppHost.visibleTexts(list)).get(0).equals("Fresh export"));
 
         SearchView search = (SearchView) ((Toolbar) main.findViewById(R.id.toolbar)).getMenu()
@@ -114,21 +110,4 @@ public class BookmarkListFragmentTest {
         return names;
     }
 
-    /**
-     * Drags the list down from its top as a finger would. The layout calls its listener when its spinner's animation
-     * ends, an end that Robolectric's animation runner never reports to the view, so the test calls it as that end does.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 810, 0));
-        assertTrue(layout.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
 }

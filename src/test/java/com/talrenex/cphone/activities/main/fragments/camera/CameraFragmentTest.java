@@ -16,7 +16,6 @@ import com.talrenex.cphone.R;
 import com.talrenex.host.ApiStandIn;
 import com.talrenex.host.AppHost;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,16 +70,6 @@ public class CameraFragmentTest {
         ((View) find(root, duration).getParent()).performClick();
     }
 
-    /**
-     * Pulls the list down. The widget calls its listener when its spinner's view animation ends, which Robolectric
-     * doesn't draw, so the listener is called here as that end would.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        layout.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
 
     @Test
     public void aPowerUserSeesHisLocationsCamerasWithTheirStatusAndGroupsAndAPullReloadsThem() throws Exception {
@@ -95,7 +84,7 @@ public class CameraFragmentTest {
 
         api.setOnline("ca-3", true);
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) row(root, "Stockroom").getParent().getParent();
-        pull(refresh);
+        AppHost.pull(refresh);
         AppHost.waitFor(() -> !refresh.isRefreshing());
         assertEquals(R.drawable.online_status_on, image(row(root, "Stockroom"), R.id.cameraOnlineStatus));
     }

@@ -5,21 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talrenex.cphone.R;
 import com.talrenex.cphone.activities.customer.CustomerPageActivity;
 import com.talrenex.host.ApiStandIn;
 import com.talrenex.host.AppHost;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -54,7 +50,7 @@ public class CustomerListFragmentTest {
         AppHost.waitFor(() -> list.getChildCount() == 2);
 
         api.setSupport("cu-2", true);
-        pull(main.findViewById(R.id.refreshLayout));
+        AppHost.pull(main.findViewById(R.id.refreshLayout));
         AppHost.waitFor(() -> AppHost.visibleTexts(list).equals(Arrays.asList(on, "Harbor Retail", on, "Lakeside Clinic")));
 
         list.getChildAt(0).performClick();
@@ -75,21 +71,4 @@ public class CustomerListFragmentTest {
         assertTrue(customer.isFinishing());
     }
 
-    /**
-     * A finger drawn down the list from its top sets the spinner going; the end of its animation, which Robolectric
-     * doesn't draw, hands on to the refresh listener.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 80, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 810, 0));
-        assertTrue(layout.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
 }
