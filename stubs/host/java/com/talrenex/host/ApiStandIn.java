@@ -298,7 +298,8 @@ public class ApiStandIn {
         on("GET", "api/cameras/{id}", true, r -> cameraInfo(camera(r, r.var("id"), "view")));
         on("GET", "api/cameras/{id}/events", true, r -> {
             JsonObject c = camera(r, r.var("id"), "view");
-            JsonObject o = obj("cvStrategy", c.get("cvStrategy").getAsInt() != 0, "cvEventEnable", cvEnabled(c), "tempArm", tempArm(c));
+            JsonObject o = obj("cvStrategy", c.get("cvStrategy").getAsInt() != 0, "cvEventEnable", cvEnabled(c));
+            if (c.has("tempArm")) o.add("tempArm", tempArm(c));
             for (Map.Entry<String, JsonElement> e : c.getAsJsonObject("events").entrySet()) {
                 JsonObject ev = e.getValue().getAsJsonObject();
                 JsonArray rois = new JsonArray();

@@ -91,7 +91,9 @@ public final class AppHost {
 
     /** Signs in on the given login screen as a user would and returns the activity that opens after the splash. */
     public static Activity signIn(Activity login, String email, String password) {
-        waitFor(() -> login.findViewById(com.talrenex.cphone.R.id.email_login_form).isShown());
+        // The page is locked while the version check runs; it then tries the stored login by itself.
+        waitFor(() -> login.findViewById(com.talrenex.cphone.R.id.email_login_form).isShown()
+                && !login.findViewById(com.talrenex.cphone.R.id.version_check_progress).isShown());
         ((EditText) login.findViewById(com.talrenex.cphone.R.id.email)).setText(email);
         ((EditText) login.findViewById(com.talrenex.cphone.R.id.password)).setText(password);
         login.findViewById(com.talrenex.cphone.R.id.email_sign_in_button).performClick();

@@ -42,7 +42,8 @@ public class UmboStreamingPlaybackTest {
     private static ApiStandIn api;
     /** When "View events" was tapped. */
     private static long entered;
-    private static Activity page;
+    /** The streaming page that is open. */
+    private static Activity streaming;
 
     @BeforeClass
     public static void server() {
@@ -57,8 +58,8 @@ public class UmboStreamingPlaybackTest {
     /** Closes the streaming page, so that its streams stop before the next test's start. */
     @After
     public void close() {
-        if (page != null) page.findViewById(R.id.umbo_streaming_actionbar_closebtn).performClick();
-        page = null;
+        if (streaming != null) streaming.findViewById(R.id.umbo_streaming_actionbar_closebtn).performClick();
+        streaming = null;
         AppHost.idle();
     }
 
@@ -72,7 +73,8 @@ public class UmboStreamingPlaybackTest {
         });
         main.findViewById(R.id.listData).findViewWithTag(cameraId).performClick();
         AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        page = AppHost.next(main);
+        Activity page = AppHost.next(main);
+        streaming = page;
         MediaHost.showSurfaces(page.getWindow().getDecorView());
         waitForTicks(page.findViewById(R.id.liveStreamingTimer));
         entered = System.currentTimeMillis();
@@ -238,6 +240,5 @@ public class UmboStreamingPlaybackTest {
         assertEquals(0, painted(page, R.color.timeline_streaming_recording), 0);
         page.findViewById(R.id.umbo_streaming_actionbar_createbookmark).performClick();
         AppHost.waitFor(() -> shows(page, R.string.video_streaming_page_no_bookmark_availible));
-
     }
 }
