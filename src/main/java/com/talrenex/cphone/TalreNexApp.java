@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -46,7 +45,7 @@ import retrofit2.Response;
  * The application: builds the Dagger graph, injects activities and fragments as they are created,
  * and holds the token refresh timer and the push token registration.
  */
-public class TalreNexApp extends Application implements HasActivityInjector, Configuration.Provider {
+public class TalreNexApp extends Application implements HasActivityInjector {
 
     private static final String TOKEN_CHECKER_WORK = "FCMTokenChecker";
 
@@ -76,15 +75,6 @@ public class TalreNexApp extends Application implements HasActivityInjector, Con
     @Override
     public AndroidInjector<Activity> activityInjector() {
         return dispatchingAndroidInjector;
-    }
-
-    /**
-     * Lets WorkManager start on first use when no initializer runs from the manifest.
-     */
-    @NonNull
-    @Override
-    public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
     }
 
     /**

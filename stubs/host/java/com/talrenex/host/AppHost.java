@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -129,6 +130,7 @@ public final class AppHost {
         }
         providersStartedFor = app;
         freshProcess(app);
+        WorkManagerImpl.setDelegate(null); // a new process has no WorkManager yet; its provider makes it
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {

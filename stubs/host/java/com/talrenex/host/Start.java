@@ -1,5 +1,5 @@
 /*
- * The start: runs the API stand-in on 127.0.0.1, then launches the app under Robolectric (its host here) from
+ * The start: runs the API and media stand-ins on 127.0.0.1, then launches the app under Robolectric (its host here) from
  * the activity the manifest names as the launcher, with the app's own Application and Dagger graph. It prints
  * which screen shows and its visible texts, and saves a PNG of the screen (target/start-screen.png).
  */
@@ -29,6 +29,7 @@ public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         ApiStandIn api = ApiStandIn.start("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        api.setMediaServerUrl(MediaStandIn.start("127.0.0.1", 0).url());
         System.setProperty("api_prefix", api.baseUrl());
         System.out.println("API stand-in at " + api.baseUrl());
         Result result = new JUnitCore().run(Start.class);

@@ -14,15 +14,11 @@ import com.talrenex.cphone.activities.main.fragments.camera.CameraFragment;
 import com.talrenex.host.AppHost;
 
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs in name order: the field check needs the form before anyone has signed in. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginActivityTest {
 
     @BeforeClass
@@ -31,7 +27,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void b_signInShowsTheSplashThenTheCameraPage() {
+    public void signInShowsTheSplashThenTheCameraPage() {
         Activity main = AppHost.signIn("admin@customer.test", "Secret123");
         assertTrue(main instanceof MainActivity);
         AppHost.waitFor(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
@@ -39,7 +35,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void a_anEmptyEmailIsRefusedBeforeAnyRequest() {
+    public void anEmptyEmailIsRefusedBeforeAnyRequest() {
         Activity login = AppHost.launch();
         AppHost.waitFor(() -> login.findViewById(R.id.email_login_form).isShown());
         ((EditText) login.findViewById(R.id.password)).setText("Secret123");
