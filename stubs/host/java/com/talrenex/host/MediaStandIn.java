@@ -76,15 +76,6 @@ public class MediaStandIn {
         return "ws://" + server.getHostName() + ":" + server.getPort() + "/mugo";
     }
 
-    public void close() {
-        clock.shutdownNow();
-        try {
-            server.shutdown();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     /** One viewer's connection. */
     private final class Session extends WebSocketListener {
         private final PlayType source;

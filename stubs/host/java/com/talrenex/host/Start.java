@@ -42,9 +42,7 @@ public class Start {
     @Test
     public void launch() throws Exception {
         Activity activity = AppHost.launch();
-        AppHost.waitFor(() -> true);
-        Thread.sleep(1000);
-        AppHost.idle();
+        AppHost.waitFor(() -> !activity.findViewById(com.talrenex.cphone.R.id.version_check_progress).isShown());
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         for (String text : AppHost.visibleTexts(root)) {

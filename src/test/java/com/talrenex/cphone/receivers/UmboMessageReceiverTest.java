@@ -7,20 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.talrenex.cphone.R;
 import com.talrenex.cphone.activities.login.LoginActivity;
+import com.talrenex.cphone.activities.main.fragments.account.view.AccountPages;
 import com.talrenex.host.AppHost;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UmboMessageReceiverTest {
@@ -33,14 +30,8 @@ public class UmboMessageReceiverTest {
     @Test
     public void logOutReturnsToTheFilledFormWithoutSigningInAgain() {
         Activity main = AppHost.signIn("power@customer.test", "Secret123");
-        main.findViewById(R.id.logoutText).performClick();
-        AppHost.idle();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.idle();
+        Activity login = AccountPages.logOut(main);
         assertTrue(main.isFinishing());
-
-        Activity login = AppHost.next(main);
         assertTrue(login instanceof LoginActivity);
         AppHost.advance(3000);
         assertTrue(login.findViewById(R.id.email_login_form).isShown());

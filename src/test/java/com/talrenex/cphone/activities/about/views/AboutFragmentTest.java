@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.talrenex.cphone.R;
+import com.talrenex.cphone.activities.main.fragments.account.view.AccountPages;
 import com.talrenex.host.AppHost;
 
 import java.util.Arrays;
@@ -31,8 +31,7 @@ public class AboutFragmentTest {
 
     /** Opens the account page from the drawer header, then its About row; returns the About page's hint. */
     private static View openAbout(Activity main) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.nav_header_layout).performClick();
-        AppHost.waitFor(() -> main.findViewById(R.id.userAbout) != null && main.findViewById(R.id.userAbout).isShown());
+        AccountPages.openAccount(main);
         main.findViewById(R.id.userAbout).performClick();
         AppHost.waitFor(() -> main.findViewById(R.id.aboutList) != null && ((RecyclerView) main.findViewById(R.id.aboutList)).getChildCount() == 2);
         return main.findViewById(R.id.newVersionHint);

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -64,18 +62,6 @@ public class SupportMainFragment extends RootFragment implements Injectable {
         if (savedInstanceState == null || model.getFeedbackAttachments().getValue() == null) {
             model.setFeedbackAttachments(new ArrayList<>());
         }
-        binding.issueTitle.addTextChangedListener(new AfterTextChanged() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                model.setFeedbackTitle(s.toString());
-            }
-        });
-        binding.issueContent.addTextChangedListener(new AfterTextChanged() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                model.setFeedbackContent(s.toString());
-            }
-        });
         binding.addImageButton.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
@@ -180,16 +166,6 @@ public class SupportMainFragment extends RootFragment implements Injectable {
                 remaining.remove(uri);
                 model.setFeedbackAttachments(remaining);
             });
-        }
-    }
-
-    private abstract static class AfterTextChanged implements TextWatcher {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
     }
 }

@@ -19,13 +19,13 @@ import com.talrenex.host.AppHost;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What a user does on the account screens: open them, press the toolbar's items, answer dialogs. */
-final class AccountPages {
+public final class AccountPages {
 
     private AccountPages() {
     }
 
     /** Opens the account page from the drawer header and waits for it. */
-    static void openAccount(Activity main) {
+    public static void openAccount(Activity main) {
         NavigationView nav = main.findViewById(R.id.nav_view);
         nav.getHeaderView(0).findViewById(R.id.nav_header_layout).performClick();
         AppHost.waitFor(() -> shown(main, R.id.userInfo));
@@ -37,7 +37,7 @@ final class AccountPages {
     }
 
     /** Logs out from the drawer and confirms, as the user does; returns the login screen that opens. */
-    static Activity logOut(Activity main) {
+    public static Activity logOut(Activity main) {
         main.findViewById(R.id.logoutText).performClick();
         AppHost.idle();
         answer(main.getString(R.string.action_logout_title));

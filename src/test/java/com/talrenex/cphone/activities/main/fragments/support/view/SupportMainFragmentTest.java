@@ -2,6 +2,7 @@ package com.talrenex.cphone.activities.main.fragments.support.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -98,7 +99,7 @@ public class SupportMainFragmentTest {
         AppHost.idle();
         assertEquals(main.getString(R.string.error_field_required), String.valueOf(((EditText) main.findViewById(R.id.issueTitle)).getError()));
         assertNull(((EditText) main.findViewById(R.id.issueContent)).getError());
-        assertEquals(SupportMainFragment.class, ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.mainParentLayout).getClass());
+        assertTrue(showing(main, SupportMainFragment.class));
         assertEquals(filed, SupportDesk.requests().size());
     }
 }
