@@ -70,7 +70,6 @@ public final class AppHost {
         api = ApiStandIn.start("127.0.0.1", 0);
         api.setMediaServerUrl(media.url());
         System.setProperty("api_prefix", api.baseUrl());
-        AndroidKeyStoreStandIn.install();
         MediaHost.registerDecoder();
         return api;
     }
