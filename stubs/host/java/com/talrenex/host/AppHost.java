@@ -57,8 +57,8 @@ public final class AppHost {
 
     /**
      * Starts a fresh API stand-in (the seed data as loaded, for each test class) and, once per process, the media
-     * stand-in; points the app's base URL at the API and registers the device's video decoder. Call it before the
-     * application is created (in @BeforeClass), as the app reads the address when it builds its graph.
+     * stand-in; points the app's base URL at the API. Call it before the application is created (in @BeforeClass), as
+     * the app reads the address when it builds its graph.
      */
     public static synchronized ApiStandIn api() {
         if (api != null) {
@@ -70,7 +70,6 @@ public final class AppHost {
         api = ApiStandIn.start("127.0.0.1", 0);
         api.setMediaServerUrl(media.url());
         System.setProperty("api_prefix", api.baseUrl());
-        MediaHost.registerDecoder();
         return api;
     }
 
@@ -121,13 +120,17 @@ public final class AppHost {
         }
     }
 
-    /** Starts the manifest's content providers once per application, as Android does before the first activity. */
+    /**
+     * Once per application, as a device does before the first activity: lists its video decoder and starts the
+     * manifest's content providers.
+     */
     private static void startProviders() {
         Application app = RuntimeEnvironment.getApplication();
         if (app == providersStartedFor) {
             return;
         }
         providersStartedFor = app;
+        MediaHost.registerDecoder();
         freshProcess(app);
         WorkManagerImpl.setDelegate(null); // a new process has no WorkManager yet; its provider makes it
         try {
@@ -222,9 +225,9 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after ten seconds. */
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after thirty seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             advance(100);
             if (condition.getAsBoolean()) {

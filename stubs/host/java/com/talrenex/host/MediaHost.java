@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.PixelFormat;
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import android.media.MediaFormat;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class MediaHost {
 
@@ -30,8 +32,9 @@ public final class MediaHost {
     }
 
     /**
-     * Lists the H.264 decoder in the device's codec list. Call it at the start of each test, before the app reads
-     * the list: MediaCodecList keeps what it read first.
+     * Lists the H.264 decoder in the device's codec list, as each test starts (Robolectric empties the list after
+     * each test). MediaCodecList keeps what it read first, and a stream of an earlier test may have read the empty
+     * list since, so the list is read anew.
      */
     public static void registerDecoder() {
         MediaFormat format = new MediaFormat();
@@ -49,6 +52,8 @@ public final class MediaHost {
                         .build())
                 .build());
         ShadowMediaCodec.addDecoder(DECODER, new ShadowMediaCodec.CodecConfig(1 << 16, 1 << 16, (in, out) -> out.put(in)));
+        ReflectionHelpers.setStaticField(MediaCodecList.class, "sAllCodecInfos", null);
+        ReflectionHelpers.setStaticField(MediaCodecList.class, "sRegularCodecInfos", null);
     }
 
     /** Gives each SurfaceView under root a surface of its size and tells its callbacks, as the window system does. */

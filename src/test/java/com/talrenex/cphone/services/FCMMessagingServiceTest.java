@@ -22,9 +22,7 @@ import com.talrenex.cphone.activities.streaming.UmboStreamingActivity;
 import com.talrenex.cphone.utils.Util_PrefHelper;
 import com.talrenex.host.AppHost;
 import com.talrenex.host.ApiStandIn;
-import com.talrenex.host.MediaHost;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +38,6 @@ public class FCMMessagingServiceTest {
     @BeforeClass
     public static void server() {
         api = AppHost.api();
-    }
-
-    @Before
-    public void decoder() {
-        MediaHost.registerDecoder();
     }
 
     /** Hands the data message to the messaging service on a worker thread, as Firebase does. */

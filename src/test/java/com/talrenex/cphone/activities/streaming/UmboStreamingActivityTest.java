@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +49,6 @@ public class UmboStreamingActivityTest {
     @BeforeClass
     public static void server() {
         api = AppHost.api();
-    }
-
-    @Before
-    public void decoder() {
-        MediaHost.registerDecoder();
     }
 
     /** Signs in, taps a camera card (tab 0, by its tag) or a group row (tab 1, by its text); returns the page it opens. */

@@ -28,7 +28,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class UmboStreamingPlaybackTest {
     @BeforeClass
     public static void server() {
         api = AppHost.api();
-    }
-
-    @Before
-    public void decoder() {
-        MediaHost.registerDecoder();
     }
 
     /** Closes the streaming page, so that its streams stop before the next test's start. */

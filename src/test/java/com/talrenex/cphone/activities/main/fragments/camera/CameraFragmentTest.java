@@ -34,10 +34,10 @@ public class CameraFragmentTest {
         api = AppHost.api();
     }
 
-    /** Signs in and waits until the camera list shows the text; returns the window's root view. */
-    private static View signIn(String email, String shown) {
+    /** Signs in and waits until the camera pages show the texts; returns the window's root view. */
+    private static View signIn(String email, String... shown) {
         View root = AppHost.signIn(email, "Secret123").getWindow().getDecorView();
-        AppHost.waitFor(() -> AppHost.visibleTexts(root).contains(shown));
+        AppHost.waitFor(() -> AppHost.visibleTexts(root).containsAll(Arrays.asList(shown)));
         return root;
     }
 
@@ -73,7 +73,7 @@ public class CameraFragmentTest {
 
     @Test
     public void aPowerUserSeesHisLocationsCamerasWithTheirStatusAndGroupsAndAPullReloadsThem() throws Exception {
-        View root = signIn("power@customer.test", "Store overview (3)");
+        View root = signIn("power@customer.test", "Store overview (3)", "Front Door");
         List<String> texts = AppHost.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("All", "Groups", "Main Store", "Front Door", "Checkout", "Stockroom")));
         assertFalse(texts.toString(), texts.contains("Warehouse") || texts.contains("Loading Bay"));
