@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,18 +39,9 @@ public class CameraFragmentTest {
         return root;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** The list row (card) that shows the text. */
     private static View row(View root, String text) {
-        View v = find(root, text);
+        View v = AppHost.viewWithText(root, text);
         while (v.getId() != R.id.cameraCardView) v = (View) v.getParent();
         return v;
     }
@@ -66,8 +55,8 @@ public class CameraFragmentTest {
         row(root, location).findViewById(R.id.allAIFeatureStatus).performClick();
         AppHost.waitFor(() -> root.findViewById(onOrOff) != null && root.findViewById(onOrOff).isShown());
         root.findViewById(onOrOff).performClick();
-        AppHost.waitFor(() -> find(root, duration) != null);
-        ((View) find(root, duration).getParent()).performClick();
+        AppHost.waitFor(() -> AppHost.viewWithText(root, duration) != null);
+        ((View) AppHost.viewWithText(root, duration).getParent()).performClick();
     }
 
 

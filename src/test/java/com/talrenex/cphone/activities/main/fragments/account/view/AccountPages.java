@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +43,13 @@ public final class AccountPages {
         return AppHost.next(main);
     }
 
+    /** Opens the change-password page from the account page and waits for it. */
+    static void openChangePassword(Activity main) {
+        openAccount(main);
+        main.findViewById(R.id.userChangePwd).performClick();
+        AppHost.waitFor(() -> shown(main, R.id.currentPwd));
+    }
+
     /** Fills the three fields of the change-password page and presses Save. */
     static void changePassword(Activity main, String current, String next, String confirm) {
         ((EditText) main.findViewById(R.id.currentPwd)).setText(current);
@@ -60,20 +66,8 @@ public final class AccountPages {
     /** Waits until the page on top shows this text and returns the view that shows it. */
     static View waitForText(Activity main, String text) {
         View[] found = new View[1];
-        AppHost.waitFor(() -> (found[0] = withText(top(main), text)) != null);
+        AppHost.waitFor(() -> (found[0] = AppHost.viewWithText(top(main), text)) != null);
         return found[0];
-    }
-
-    private static View withText(View view, String text) {
-        if (view == null || !view.isShown()) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = withText(((ViewGroup) view).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 
     /** Taps the row of the users list that shows this name. */

@@ -25,9 +25,7 @@ public class ChangePwdChecksTest {
     @Test
     public void aWrongCurrentPasswordAMismatchAndAWeakPasswordAreRefusedAndNothingChanges() {
         Activity main = AppHost.signIn("user@customer.test", "Secret123");
-        AccountPages.openAccount(main);
-        main.findViewById(R.id.userChangePwd).performClick();
-        AppHost.waitFor(() -> AccountPages.shown(main, R.id.currentPwd));
+        AccountPages.openChangePassword(main);
 
         AccountPages.changePassword(main, "Secret999", "Fresh2024", "Fresh2024");
         AccountPages.answer(main.getString(R.string.error_incorrect_password));

@@ -24,9 +24,7 @@ public class CustomerChangePwdFragmentTest {
     @Test
     public void theNewPasswordIsTheOneTheServerAcceptsAtTheNextLogin() {
         Activity main = AppHost.signIn("user@customer.test", "Secret123");
-        AccountPages.openAccount(main);
-        main.findViewById(R.id.userChangePwd).performClick();
-        AppHost.waitFor(() -> AccountPages.shown(main, R.id.currentPwd));
+        AccountPages.openChangePassword(main);
 
         AccountPages.changePassword(main, "Secret123", "Fresh2024", "Fresh2024");
         AccountPages.answer(main.getString(R.string.fragment_account_change_password_success));
