@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -186,8 +187,9 @@ public class UmboStreamingPlaybackTest {
             return page.findViewById(R.id.eventFilterLayout).isShown();
         });
         ViewGroup events = page.findViewById(R.id.eventContainer);
-        assertEquals(Arrays.asList(page.getString(R.string.fragment_alert_activity_none), page.getString(R.string.fragment_alert_activity_person),
-                page.getString(R.string.fragment_alert_activity_loitering)), AppHost.visibleTexts(events));
+        List<String> buttons = Arrays.asList(page.getString(R.string.fragment_alert_activity_none), page.getString(R.string.fragment_alert_activity_person),
+                page.getString(R.string.fragment_alert_activity_loitering));
+        assertEquals(buttons, AppHost.visibleTexts(events));
         for (int i = 0; i < events.getChildCount(); i++) {
             if (AppHost.visibleTexts(events.getChildAt(i)).contains(page.getString(R.string.fragment_alert_activity_person))) events.getChildAt(i).performClick();
         }
@@ -196,6 +198,9 @@ public class UmboStreamingPlaybackTest {
         page.findViewById(R.id.umbo_streaming_actionbar_apply_event_filter).performClick();
         // A person was at the entrance ten minutes ago, within the timeline's view.
         AppHost.waitFor(() -> painted(page, R.color.timeline_cvevent) > 0);
+        // Opened again, it shows each event's button once.
+        page.findViewById(R.id.eventSelector).performClick();
+        assertEquals(buttons, AppHost.visibleTexts(events));
     }
 
     @Test

@@ -1654,6 +1654,7 @@ public class RootStreamFragment extends RootFragment implements
             int index = 0;
             int chosenPosition = 0;
             int count = eventDatas.size();
+            eventContainer.removeAllViews();
             for (GCameraROIData.EventData eventData : eventDatas) {
                 View view = getActivity().getLayoutInflater().inflate(R.layout.streaming_event_filter_event, eventContainer, false);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -43,7 +43,7 @@ public class UserListFragmentTest {
         AccountPages.openAccount(main);
         main.findViewById(R.id.userList).performClick();
         AccountPages.waitForText(main, "Uma Hart");
-        assertTrue(AppHost.visibleTexts(AccountPages.top(main)).containsAll(List.of("Mara Stone", "Adam Reed", "Pia Long", "(Power user)")));
+        assertTrue(AppHost.visibleTexts(AccountPages.top(main)).containsAll(List.of("Mara Stone", "Adam Reed", "Pia Long", "(Admin)", "(Power user)")));
 
         SearchView search = (SearchView) ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.fragment_search).getActionView();
         search.setQuery("pia", false);
