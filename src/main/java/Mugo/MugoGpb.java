@@ -2678,8 +2678,9 @@ public final class MugoGpb {
         } else {
           if (responseOneofCase_ == 6) {
             pauseBuilder_.mergeFrom(value);
+          } else {
+            pauseBuilder_.setMessage(value);
           }
-          pauseBuilder_.setMessage(value);
         }
         responseOneofCase_ = 6;
         return this;
@@ -2809,8 +2810,9 @@ public final class MugoGpb {
         } else {
           if (responseOneofCase_ == 7) {
             viewerHelloBuilder_.mergeFrom(value);
+          } else {
+            viewerHelloBuilder_.setMessage(value);
           }
-          viewerHelloBuilder_.setMessage(value);
         }
         responseOneofCase_ = 7;
         return this;
