@@ -730,8 +730,9 @@ public final class ZalsatorRqstGetStream {
                 } else {
                     if (resourceCase_ == 2) {
                         streamParamsBuilder_.mergeFrom(value);
+                    } else {
+                        streamParamsBuilder_.setMessage(value);
                     }
-                    streamParamsBuilder_.setMessage(value);
                 }
                 resourceCase_ = 2;
                 return this;
