@@ -10,9 +10,9 @@ public class AboutActivity extends RootActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// The fragment is added by tag only, with no container view id.
+		// The fragment is added to the activity's content view, with a tag.
 		getSupportFragmentManager().beginTransaction()
-							.add(new AboutFragment(), "About")
+							.add(android.R.id.content, new AboutFragment(), "About")
 							.commit();
 	}
 }
