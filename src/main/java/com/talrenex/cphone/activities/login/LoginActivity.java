@@ -253,10 +253,10 @@ public class LoginActivity extends AppCompatActivity implements Injectable, HasS
                 sendBroadcast(msgIntent);
             }
         });
-        // This observer is not tied to the activity lifecycle, so it also fires while the activity
-        // is stopped. It fills the PersonalInfo singleton, and the company defaults to an empty
+        // This observer is tied to the activity lifecycle, so it is removed when the activity is
+        // destroyed. It fills the PersonalInfo singleton, and the company defaults to an empty
         // string when there is no integrator.
-        loginPageViewModel.getPersonalInfo().observeForever((profileData) -> {
+        loginPageViewModel.getPersonalInfo().observe(LoginActivity.this, (profileData) -> {
             personalInfo.setUserId(profileData.get_id());
             personalInfo.setFirstName(profileData.getFirstName());
             personalInfo.setLastName(profileData.getLastName());
