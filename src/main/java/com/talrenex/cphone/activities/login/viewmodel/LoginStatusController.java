@@ -83,8 +83,8 @@ public class LoginStatusController {
             Util_PrefHelper.saveStringDataToPref("Pref_UserPassword", null);
         } else {
             try {
-                // Keys are created before signData. If any step throws, nothing new is saved and
-                // an existing legacy entry stays in place.
+                // Keys are created before signData. If any step throws, nothing new is saved, the
+                // previous encrypted entry is removed and an existing legacy entry stays in place.
                 Util_SecretHelper.createKeys(TalreNexApp.getInstance());
                 String encryptedPwd = Util_SecretHelper.signData(pwd);
                 Util_PrefHelper.saveStringDataToPref("Pref_UserPasswordEncrypted", encryptedPwd);
@@ -93,6 +93,7 @@ public class LoginStatusController {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Util_PrefHelper.saveStringDataToPref("Pref_UserPasswordEncrypted", null);
             }
         }
     }
