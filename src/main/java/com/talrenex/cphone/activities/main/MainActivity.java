@@ -85,6 +85,8 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
     private TextView profileName;
     private TextView profileEmail;
     private String customerIDForResumeMVG;
+    private boolean pushHandledOnNewIntent;
+    private FragmentManager.OnBackStackChangedListener backStackListener;
     private BroadcastReceiver downloadStatusReceiver;
 
     public UmboMessageReceiver umboMessageReceiver;
@@ -232,10 +234,10 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
     @Override
     protected void onNewIntent(Intent intent) {
         // setIntent makes launchFromPush read the new extras. The onResume that follows calls
-        // launchFromPush again, but by then the push extras are removed and it returns false.
+        // launchFromPush again, but by then the push extras are removed, so the result is kept for it.
         super.onNewIntent(intent);
         this.setIntent(intent);
-        launchFromPush();
+        pushHandledOnNewIntent = launchFromPush();
     }
 
     private void getViewModels(){
@@ -251,14 +253,19 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
         super.onResume();
         // Push data takes priority. Otherwise, if group-stream data is still held, streaming
         // restarts for the customer whose page was last opened.
-        if( ! launchFromPush() && ! CameraStreamStarter.getInstance().isMVGdataNull()){
+        boolean fromPush = launchFromPush() || pushHandledOnNewIntent;
+        pushHandledOnNewIntent = false;
+        if( ! fromPush && ! CameraStreamStarter.getInstance().isMVGdataNull()){
             CameraStreamStarter.getInstance().startGroupStreamingActivity(this, customerIDForResumeMVG);
         }
 
         // After each back stack change, the toolbar is set from the fragment now on top. Detail
         // pages get a back or close icon; top-level pages get the drawer icon. UserListFragment
         // and SupportMainFragment are top-level for SI accounts but detail pages for customers.
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+        if (backStackListener != null) {
+            getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+        }
+        backStackListener = () -> {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.mainParentLayout);
             if (fragment != null) {
 
@@ -314,7 +321,8 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
                 // Called by hand so the fragment revealed by a pop refreshes its content.
                 fragment.onResume();
             }
-        });
+        };
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
     }
 
     @Override
