@@ -232,10 +232,10 @@ public class CustomerChangePwdFragment extends RootFragment implements Injectabl
                     catch(NullPointerException ex)
                     {}
 
-                    // Both values are taken through getContentIfNotHandled. If either one comes
-                    // back null, the generic error is shown and nothing is sent.
-                    String oldPwd = updatePwdViewModel.getOldPwd().getValue() == null ? null : updatePwdViewModel.getOldPwd().getValue().getContentIfNotHandled();
-                    String newPwd = updatePwdViewModel.getNewPwd().getValue() == null ? null : updatePwdViewModel.getNewPwd().getValue().getContentIfNotHandled();
+                    // Both values are read through peekContent, so a later Save can read them again.
+                    // If either one comes back null, the generic error is shown and nothing is sent.
+                    String oldPwd = updatePwdViewModel.getOldPwd().getValue() == null ? null : updatePwdViewModel.getOldPwd().getValue().peekContent();
+                    String newPwd = updatePwdViewModel.getNewPwd().getValue() == null ? null : updatePwdViewModel.getNewPwd().getValue().peekContent();
                     if(oldPwd == null ||  newPwd == null)
                     {
                         showAlertDialog(R.string.umbo_error_code_unknown, false);
