@@ -247,6 +247,8 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
   public void onDestroyView() {
     unbinder.unbind();
     super.onDestroyView();
+    if (loadingDialog != null && loadingDialog.isShowing())
+      loadingDialog.dismiss();
   }
 
   @Override
@@ -263,7 +265,7 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
 
     saveMenu = menuItem;
 
-    // canUpdated dereferences saveMenu, so it must not run before this method has assigned it.
+    // canUpdated does nothing while saveMenu is null, so it is run here once the menu exists.
     canUpdated();
   }
 
@@ -272,6 +274,7 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
    * triggers the view model's save. Both listeners return false.
    */
   private void canUpdated() {
+    if (saveMenu == null) return;
     if (!isFirstNameChanged && !isLastNameChanged && !isAvatarChanged) {
       saveMenu.setTitle(getTextWithColor(true));
       saveMenu.setOnMenuItemClickListener(item -> false);
@@ -406,7 +409,7 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
         return true;
       }
     } catch (IOException e) {
-      return false;
+      throw new RuntimeException(e);
     }
 
     return false;

@@ -12,7 +12,11 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.talrenex.cphone.R;
+import com.talrenex.cphone.activities.main.MainActivity;
 import com.talrenex.cphone.activities.main.fragments.account.viewmodel.PersonalInfo;
 import com.talrenex.host.AppHost;
 
@@ -71,5 +75,20 @@ public class CustomerEditProfileFragmentTest {
         assertTrue(AppHost.visibleTexts(main.findViewById(R.id.userInfo)).contains("Piper Longwood"));
         HttpURLConnection avatar = (HttpURLConnection) new URL(PersonalInfo.getInstance().getUserProfileImageUrl()).openConnection();
         assertEquals("image/jpeg", avatar.getContentType());
+    }
+
+    @Test
+    public void theEditPageStillShowsAfterTheScreenTurnsWithANameTyped() {
+        Activity main = AppHost.signIn("power@customer.test", "Secret123");
+        AccountPages.openAccount(main);
+        main.findViewById(R.id.userEditProfile).performClick();
+        AppHost.waitFor(() -> AccountPages.shown(main, R.id.firstName));
+        ((EditText) main.findViewById(R.id.firstName)).setText("Piper");
+
+        main.recreate();
+        AppHost.idle();
+        Activity turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a instanceof MainActivity).findFirst().get();
+        assertTrue(AccountPages.shown(turned, R.id.firstName));
     }
 }
