@@ -343,7 +343,7 @@ public class UserEditProfileFragment extends RootFragment implements Injectable 
             }
             updateUserInfoViewModel.setGroupType(groupType);
             // A MasterAdmin gets no arrow, no group-change click handler and no delete option.
-            if (groupType.equals(UserGroupFragment.GroupType.MasterAdmin.toString())){
+            if (UserGroupFragment.GroupType.MasterAdmin.toString().equals(groupType)){
                 userGroupLayout.findViewById(R.id.itemArrow).setVisibility(View.GONE);
                 deleteUser.setVisibility(View.GONE);
             }else {
@@ -371,12 +371,12 @@ public class UserEditProfileFragment extends RootFragment implements Injectable 
             // auto access and no customerID. One is a customer-master-admin row with its own
             // description when a customerID is set. The last is one row per location with the
             // count in the header.
-            if (UserBehaviorFilter.getInstance().isSIAccount() && playLoad.getAutoAccess() && playLoad.getUserGroup().equals(UserGroupFragment.GroupType.SIAdmin.toString()) && (customerID == null || customerID.equals(""))){
+            if (UserBehaviorFilter.getInstance().isSIAccount() && playLoad.getAutoAccess() && UserGroupFragment.GroupType.SIAdmin.toString().equals(playLoad.getUserGroup()) && (customerID == null || customerID.equals(""))){
                 locationCount.setText(getString(R.string.fragment_account_edit_user_profile_admin_location_access));
                 View autoView = getActivity().getLayoutInflater().inflate(R.layout.fragment_account_edit_user_proflle_auto_access,null);
                 autoView.setLayoutParams(layoutParams);
                 locationLayout.addView(autoView);
-            }else if (UserBehaviorFilter.getInstance().isSIAccount() && playLoad.getUserGroup().equals(UserGroupFragment.GroupType.MasterAdmin.toString()) && (customerID != null && !customerID.equals(""))){
+            }else if (UserBehaviorFilter.getInstance().isSIAccount() && UserGroupFragment.GroupType.MasterAdmin.toString().equals(playLoad.getUserGroup()) && (customerID != null && !customerID.equals(""))){
                 locationCount.setText(getString(R.string.fragment_account_edit_user_profile_admin_location_access));
                 View masterView = getActivity().getLayoutInflater().inflate(R.layout.fragment_account_edit_user_proflle_auto_access,null);
                 TextView ma_auto_access = masterView.findViewById(R.id.autoAccess);
