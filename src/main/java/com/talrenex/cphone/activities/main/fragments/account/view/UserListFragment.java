@@ -154,8 +154,10 @@ public class UserListFragment extends RootFragment implements Injectable {
         // through getQueryResult.
         userListViewModel.getQueryString().observe(getViewLifecycleOwner(), queryString -> userListViewModel.searchUser(queryString));
 
-        userListViewModel.getQueryResult().observe(getViewLifecycleOwner(), userList ->
-                ((AccountUserListAdapter)userListView.getAdapter()).setUserList(userList));
+        userListViewModel.getQueryResult().observe(getViewLifecycleOwner(), userList -> {
+            if (userListView != null && userListView.getAdapter() != null)
+                ((AccountUserListAdapter)userListView.getAdapter()).setUserList(userList);
+        });
 
         userListViewModel.isFail().observe(getViewLifecycleOwner(), isFail -> {
             if (isFail)
@@ -236,6 +238,8 @@ public class UserListFragment extends RootFragment implements Injectable {
         unbinder.unbind();
 
         // A new dialog is built in onViewCreated for the next view.
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.dismiss();
         loadingDialog = null;
 
         // searchView and searchItem outlive the view, so they are reset here and the next menu
