@@ -248,6 +248,8 @@ public class UserResetPwdFragment extends RootFragment implements Injectable {
         unbinder.unbind();
 
         // A new dialog is built in onViewCreated for the next view.
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.dismiss();
         loadingDialog = null;
     }
 }
