@@ -91,7 +91,7 @@ public class ResetPwdViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Object o) {
                         setLoadingStatus(false);
-                        setIsResetSuccess(true);
+                        setIsResetSuccess(((Response<?>) o).isSuccessful());
                     }
 
                     @Override
@@ -125,7 +125,7 @@ public class ResetPwdViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Object o) {
                         setLoadingStatus(false);
-                        setIsResetSuccess(true);
+                        setIsResetSuccess(((Response<?>) o).isSuccessful());
                     }
 
                     @Override
