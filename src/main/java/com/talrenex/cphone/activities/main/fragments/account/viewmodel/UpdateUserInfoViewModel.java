@@ -84,7 +84,7 @@ public class UpdateUserInfoViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Object o) {
                         setIsLoading(false);
-                        updateProfileSuc.setValue(new Event<>(true));
+                        updateProfileSuc.setValue(new Event<>(((Response<?>) o).isSuccessful()));
                     }
 
                     @Override
@@ -236,7 +236,7 @@ public class UpdateUserInfoViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Object o) {
                         setIsLoading(false);
-                        deleteUserSuc.setValue( new Event<>(true) );
+                        deleteUserSuc.setValue( new Event<>(((Response<?>) o).isSuccessful()) );
                     }
 
                     @Override

@@ -83,6 +83,20 @@ public class UserListFragmentTest {
         AccountPages.waitForText(main, "Uma Hart");
     }
 
+    @Test
+    public void aSaveTheServerRefusesIsReportedAsFailed() {
+        Activity main = AppHost.signIn("master@customer.test", "Secret123");
+        AccountPages.openAccount(main);
+        main.findViewById(R.id.userList).performClick();
+        AccountPages.waitForText(main, "Uma Hart");
+        AccountPages.tapUser(main, "Uma Hart");
+        AccountPages.waitForText(main, "user@customer.test");
+        ((EditText) AccountPages.top(main).findViewById(R.id.lastName)).setText("Hartley");
+        api.endSessions();
+        AccountPages.pressToolbarItem(main, R.id.fragment_save);
+        AccountPages.answer(main.getString(R.string.fragment_account_edit_user_profile_update_failed));
+    }
+
     private static int login(String email, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + "auth/local").openConnection();
         c.setDoOutput(true);
