@@ -147,10 +147,11 @@ public class UserListViewModel extends ViewModel {
                                     setLoadingStatus(false);
                                     isFail.setValue(true);
                                 } else {
-                                    // Empties the previous list object before replacing it. If
-                                    // queryResult holds that same object from clearSearchResult,
-                                    // it empties too.
-                                    if(searchUserList.getValue() != null)
+                                    // Empties the previous list object before replacing it,
+                                    // unless queryResult holds that same object from
+                                    // clearSearchResult.
+                                    if(searchUserList.getValue() != null
+                                            && searchUserList.getValue() != queryResult.getValue())
                                         searchUserList.getValue().clear();
                                     searchUserList.setValue(groupResp.body());
                                     getUserLocationAccess(customerID);
