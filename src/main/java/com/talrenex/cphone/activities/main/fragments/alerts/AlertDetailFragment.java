@@ -198,8 +198,8 @@ public class AlertDetailFragment extends Fragment {
 
     /**
      * Fetches this alert's camera on an IO thread and opens the stream only when its status is
-     * "assigned". Errors are dropped, and no Disposable is kept, so the request runs even after
-     * the view is gone.
+     * "assigned". Errors show a message while the view exists. No Disposable is kept, so the
+     * request runs even after the view is gone.
      */
     private void launchStreamingPage(){
         Single<Response<GCameraInfoData>> cameraInfoDataSingle = TalreNexApp.getInstance().umboAPI.getCameraInformation("bearer "+ Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken"), getAlertData().getCameraId());
@@ -232,7 +232,9 @@ public class AlertDetailFragment extends Fragment {
 
             @Override
             public void onError(Throwable e) {
-
+                if (getView()!=null){
+                    Snackbar.make(getView(), getString(R.string.error_network_connection_failed), Snackbar.LENGTH_LONG).show();
+                }
             }
         });
     }
