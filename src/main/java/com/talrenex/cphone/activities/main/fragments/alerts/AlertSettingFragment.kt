@@ -48,7 +48,13 @@ class AlertSettingFragment : RootFragment(), Injectable {
         // Scoped to the activity, so the same AlertPageViewModel instance is shared with other
         // fragments of that activity.
         model = ViewModelProviders.of(activity, factory).get(AlertPageViewModel::class.java)
+        // A value already held by the shared model comes from an earlier update, so it is skipped.
+        var skipHeldValue = model!!.getUpdateSuccess().value != null
         model!!.getUpdateSuccess().observe(viewLifecycleOwner, Observer {result ->
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@Observer
+            }
             if(!result!!){
                 toastFailMsg()
             }
