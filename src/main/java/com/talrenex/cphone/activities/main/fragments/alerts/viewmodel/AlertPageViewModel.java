@@ -74,6 +74,8 @@ public class AlertPageViewModel extends ViewModel {
                         if(prefDataResponse.isSuccessful()) {
                             Util_PrefHelper.saveBoolDataToPref(notificationType, status);
                             AlertPageViewModel.this.setUpdateSuccess(true);
+                        } else {
+                            AlertPageViewModel.this.setUpdateSuccess(false);
                         }
                     }
 
