@@ -172,6 +172,8 @@ public class BookmarkStreamingFragment extends RootFragment implements Injectabl
         // The dialog is dismissed on pause; loadingVideo shows it again on the next resume.
         if (loadingDialog != null && loadingDialog.isShowing())
             loadingDialog.dismiss();
+        if (mediaController != null)
+            mediaController.hide();
     }
 
     @Override
