@@ -138,7 +138,7 @@ public class BookmarkListViewModel extends ViewModel {
                 .subscribe(new Observer<Response<List<GBookmarkData>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -223,8 +223,11 @@ public class BookmarkListViewModel extends ViewModel {
         // Reset so that headers are recomputed over the filtered rows only.
         dateString.clear();
 
-        // An empty key returns every row with the isDateHeader flags it already carries.
+        // An empty key returns every row with headers recomputed over all rows.
         if (key.equals("")) {
+            for (BookmarkContainer bookmark : value) {
+                processBookmark(bookmark);
+            }
             filterBookmark.addAll(value);
             setFilterBookmarkList(filterBookmark);
             return;
@@ -251,6 +254,7 @@ public class BookmarkListViewModel extends ViewModel {
         List<BookmarkContainer> value = event != null ? event.peekContent() : null;
         if (value == null || value.size() == 0) {
             setFilterBookmarkList(null);
+            setIsInSearchMode(false);
             return;
         }
         List<BookmarkContainer> filterBookmark = new ArrayList<>();
@@ -341,7 +345,7 @@ public class BookmarkListViewModel extends ViewModel {
                 .subscribe(new Observer<Response<Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -362,6 +366,10 @@ public class BookmarkListViewModel extends ViewModel {
                                         break;
                                     }
                                 }
+                            }
+                            dateString.clear();
+                            for (BookmarkContainer bookmark : bookmarkContainers) {
+                                processBookmark(bookmark);
                             }
                             setBookmarkList(bookmarkContainers);
                         } else {
