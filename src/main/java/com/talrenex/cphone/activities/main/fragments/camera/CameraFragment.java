@@ -135,6 +135,8 @@ public class CameraFragment extends RootFragment implements ICameraFragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        if (loadingDialog != null)
+            loadingDialog.dismiss();
         // unbinder stays null if onCreateView never ran.
         if (unbinder != null)
             unbinder.unbind();
@@ -167,8 +169,8 @@ public class CameraFragment extends RootFragment implements ICameraFragment
 
         categoryTab.setSelectedTabIndicatorColor(getResources().getColor(R.color.aqua_base));
 
-        // The dialog cannot be cancelled; only updateCameraGroupView or updateCameraLocationView
-        // dismiss it.
+        // The dialog cannot be cancelled; only updateCameraGroupView, updateCameraLocationView or
+        // onDestroyView dismiss it.
         loadingDialog = new AlertDialog.Builder(getActivity()).setView(R.layout.loading_progress).create();
         loadingDialog.setCancelable(false);
         loadingDialog.setCanceledOnTouchOutside(false);
