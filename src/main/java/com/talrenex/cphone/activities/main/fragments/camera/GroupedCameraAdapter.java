@@ -103,10 +103,13 @@ public class GroupedCameraAdapter extends RecyclerView.Adapter<GroupedCameraAdap
     void setCameraByGroupData(List<CameraByGroup> list)
     {
 
-        // A null or empty response keeps the current groups and leaves the refresh spinner as it
-        // is.
-        if(list == null || list.size() == 0)
+        // A null response keeps the current groups and stops the refresh spinner; an empty one
+        // clears them.
+        if(list == null)
+        {
+            cameraGroupRefresher.setRefreshing(false);
             return;
+        }
 
         cameraByGroup.clear();
         for(int index = 0;  index < list.size(); index++)
