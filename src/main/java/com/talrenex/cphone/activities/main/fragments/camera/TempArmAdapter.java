@@ -189,9 +189,8 @@ public class TempArmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             timeUnitList.add(meridiemLayout);
             confirm.setOnClickListener(view -> {
                 long now = System.currentTimeMillis();
-                // Confirm is refused once the picker's start time is no more than a minute away,
-                // even if a later time was picked.
-                if ((now + TIME_UNIT_MIN) < currentTimestamp) {
+                // Confirm is refused once the picked time is no more than a minute away.
+                if ((now + TIME_UNIT_MIN) < modifyTimestamp) {
                     // Sends the minutes from now to the picked time, truncated: picking 10:30 at
                     // 10:12:30 gives 17.
                     tempArmCallback.confirm(index, status, (int) ((modifyTimestamp - now) / TIME_UNIT_MIN));
