@@ -172,12 +172,16 @@ public class CameraInfoManager {
                             if (response.isSuccessful()) {
                                 needAnimation = (status == 1);
                                 CameraPageController.getInstance().fetchLocationData(customerID);
+                            } else {
+                                isFromUpdateEvent = false;
+                                notifyUpdate(3, false);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
+                            isFromUpdateEvent = false;
                             notifyUpdate(3, false);
                         }
 
@@ -219,6 +223,7 @@ public class CameraInfoManager {
                                     cameraCVEventStatus.setTempArmStatus(roiData.getTempArm().getStatus());
                                     cameraCVEventStatus.setTempArmStartTime(roiData.getTempArm().getStartTime());
                                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+                                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                                     Date current = new Date(System.currentTimeMillis());
                                     Date end = dateFormat.parse(roiData.getTempArm().getEndTime());
                                     // The end time is shown only when it lies less than one whole
