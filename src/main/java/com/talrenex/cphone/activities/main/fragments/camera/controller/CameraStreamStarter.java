@@ -142,7 +142,11 @@ public class CameraStreamStarter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (context == null)
+                            return;
+                        Snackbar.make(context.findViewById(android.R.id.content),
+                                context.getString(R.string.error_message_camera_offline),
+                                Snackbar.LENGTH_LONG).show();
                     }
                 });
     }
