@@ -57,6 +57,9 @@ class CustomerListFragment : RootFragment(), Injectable {
         siPageViewModel = ViewModelProviders.of(this, umboViewModelFactory).get(
             SiPageViewModel::class.java
         )
+        if(!::mainViewModel.isInitialized) {
+            mainViewModel = ViewModelProviders.of(requireActivity(), umboViewModelFactory).get(MainViewModel::class.java)
+        }
         binding = SiCustomerInfoBinding.inflate(inflater, container, false)
 
         if(activity != null && activity is MainActivity) {
@@ -64,12 +67,19 @@ class CustomerListFragment : RootFragment(), Injectable {
         }
 
         // The dialog cannot be cancelled by back or an outside touch, so only a false loading
-        // event dismisses it.
+        // event or the end of the view dismisses it.
         loadingDialog = AlertDialog.Builder(requireActivity()).setView(R.layout.loading_progress).create()
         loadingDialog.setCancelable(false)
         loadingDialog.setCanceledOnTouchOutside(false)
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if(loadingDialog.isShowing) {
+            loadingDialog.dismiss()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -180,8 +190,8 @@ class CustomerListFragment : RootFragment(), Injectable {
     companion object {
         fun newInstance(mainViewModel: MainViewModel): CustomerListFragment {
             val customerListFragment =  CustomerListFragment()
-            // Create this fragment through newInstance, because mainViewModel is assigned only
-            // here and the customer click observer uses it.
+            // Create this fragment through newInstance. When the system recreates the fragment,
+            // mainViewModel is taken from the activity in onCreateView instead.
             customerListFragment.mainViewModel = mainViewModel
             return customerListFragment
         }
