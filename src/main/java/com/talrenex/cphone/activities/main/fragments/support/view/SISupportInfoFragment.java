@@ -151,7 +151,9 @@ public class SISupportInfoFragment extends RootFragment implements Injectable {
             intent.setAction(Intent.ACTION_SENDTO);
             Uri data = Uri.parse("mailto:" + personalInfo.getSiEmail());
             intent.setData(data);
-            startActivity(intent);
+            if(getActivity() != null && intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                startActivity(intent);
+            }
         });
 
         // The click only signals the view model. The mail intent is started by the observer above.

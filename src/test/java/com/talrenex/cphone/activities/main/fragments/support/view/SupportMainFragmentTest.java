@@ -44,6 +44,16 @@ public class SupportMainFragmentTest {
         return main.findViewById(R.id.mainParentLayout);
     }
 
+    /** An app on the device that handles this action for this scheme. */
+    private static void install(Activity main, String action, String scheme) {
+        ComponentName app = new ComponentName("com.example." + scheme, "com.example." + scheme + ".Open");
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
     private static boolean showing(Activity main, Class<?> fragment) {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.mainParentLayout).getClass() == fragment;
     }
@@ -54,16 +64,12 @@ public class SupportMainFragmentTest {
         View page = open(main, R.id.nav_support);
         AppHost.waitFor(() -> AppHost.visibleTexts(page).containsAll(Arrays.asList("Northwind Integration", "help@si.test", "+1 555 0100")));
 
+        install(main, Intent.ACTION_SENDTO, "mailto");
         main.findViewById(R.id.corp_email_container).performClick();
         Intent mail = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:help@si.test", mail.getDataString());
-        ComponentName dialer = new ComponentName("com.example.dialer", "com.example.dialer.Dial");
-        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
-        dial.addCategory(Intent.CATEGORY_DEFAULT);
-        dial.addDataScheme("tel");
-        shadowOf(main.getPackageManager()).addActivityIfNotPresent(dialer);
-        shadowOf(main.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        install(main, Intent.ACTION_DIAL, "tel");
         main.findViewById(R.id.corp_phone_container).performClick();
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
