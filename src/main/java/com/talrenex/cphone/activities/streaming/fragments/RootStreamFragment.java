@@ -402,8 +402,10 @@ public class RootStreamFragment extends RootFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The playback task is cancelled before unbinding. Unbinding nulls the bound views, which
+        // Both timers are cancelled before unbinding. Unbinding nulls the bound views, which
         // the timer callbacks null-check for ticks already queued.
+        stopLiveStreamingTimer();
+        stopPlaybackStreamingTimer();
         stopPlaybackTimeUpdateTask();
         unbinder.unbind();
     }
@@ -434,7 +436,7 @@ public class RootStreamFragment extends RootFragment implements
         // Checks the window that starts at the playback position and lasts
         // getCreateBookmarkDuration seconds. PARTIAL and ALL enter bookmark mode; any other status
         // only shows a message.
-        BookmarkPresenter.BookmarkStatus bookmarkStatus = BookmarkPresenter.getInstance().clippableStatus(playbackCalendar.getTimeInMillis(), presenter.getCreateBookmarkDuration());
+        BookmarkPresenter.BookmarkStatus bookmarkStatus = BookmarkPresenter.getInstance().clippableStatus(getPlaybackTimeInMillis(), presenter.getCreateBookmarkDuration());
         // The actionbar is told the status in every case, including statuses that stop here.
         checkBookmarkStatus(bookmarkStatus, presenter.getStreamingState().getCurrentStreamingType().equals("live"));
         switch (bookmarkStatus) {
@@ -815,25 +817,27 @@ public class RootStreamFragment extends RootFragment implements
                 // The end check runs before the pause check. Reaching the stop time ends streaming
                 // even while playback is paused. This runs on the timer thread and cancels the
                 // timer that is running it.
-                if (playbackCalendar.getTimeInMillis() >= playbackStopCalendar.getTimeInMillis()) {
-                    stopPlaybackStreamingTimer();
-                    streamingPageStatusViewModel.setStreamingPageStatus(new StreamingPageStatus(StreamingConfig.MSStatus.Status_EndStreaming, null));
-                    return;
-                }
-                // While paused, the clock is frozen and no UI update is posted for this tick.
-                if (pause) return;
-                // A pending resume jumps the clock to the resume timestamp once and is then
-                // cleared. On that tick the clock does not also add a second.
-                if (resumeInfo != null && resumeInfo.getNeedResume()) {
-                    playbackCalendar.setTimeInMillis(resumeInfo.getResumeTs());
-                    resumeInfo = null;
-                } else {
-                    playbackCalendar.add(Calendar.SECOND, 1);
+                synchronized (playbackCalendar) {
+                    if (playbackCalendar.getTimeInMillis() >= playbackStopCalendar.getTimeInMillis()) {
+                        stopPlaybackStreamingTimer();
+                        streamingPageStatusViewModel.setStreamingPageStatus(new StreamingPageStatus(StreamingConfig.MSStatus.Status_EndStreaming, null));
+                        return;
+                    }
+                    // While paused, the clock is frozen and no UI update is posted for this tick.
+                    if (pause) return;
+                    // A pending resume jumps the clock to the resume timestamp once and is then
+                    // cleared. On that tick the clock does not also add a second.
+                    if (resumeInfo != null && resumeInfo.getNeedResume()) {
+                        playbackCalendar.setTimeInMillis(resumeInfo.getResumeTs());
+                        resumeInfo = null;
+                    } else {
+                        playbackCalendar.add(Calendar.SECOND, 1);
+                    }
                 }
                 // The clock advances on the timer thread, but views are only touched on the main
                 // thread through mHandler.
                 mHandler.post(() -> {
-                    long currentTS = playbackCalendar.getTimeInMillis();
+                    long currentTS = getPlaybackTimeInMillis();
                     if (presenter.getActionbarState().getCurrentActionbarMode() == ActionbarViewState.ActionbarMode.Type_CreateBookmarkMode) {
                         //  Creating new bookmark, need show start time and duration
                         setPlaybackStreamingTimerText(String.format("%s%s - %s%s", getDurationPrefix(currentTS), timerDateFormatter.format(currentTS), getDurationPrefix(currentTS), timerDateFormatter.format(currentTS + presenter.getCreateBookmarkDuration() * 1000)));
@@ -887,6 +891,12 @@ public class RootStreamFragment extends RootFragment implements
      */
     void pausePlaybackTimer(boolean _pause) {
         pause = _pause;
+    }
+
+    private long getPlaybackTimeInMillis() {
+        synchronized (playbackCalendar) {
+            return playbackCalendar.getTimeInMillis();
+        }
     }
 
     /**
@@ -1472,10 +1482,12 @@ public class RootStreamFragment extends RootFragment implements
     @OnClick(R.id.reload)
     void reGetCameraPlaybackData() {
         streamingMsgView.setVisibility(View.INVISIBLE);
-        playbackStopCalendar.setTimeInMillis(System.currentTimeMillis());
-        playbackCalendar.setTimeInMillis(playbackStopCalendar.getTimeInMillis());
-        playbackCalendar.add(Calendar.MINUTE, -2);
-        streamingTimeline.resetToCurrentTime(playbackCalendar.getTimeInMillis());
+        synchronized (playbackCalendar) {
+            playbackStopCalendar.setTimeInMillis(System.currentTimeMillis());
+            playbackCalendar.setTimeInMillis(playbackStopCalendar.getTimeInMillis());
+            playbackCalendar.add(Calendar.MINUTE, -2);
+        }
+        streamingTimeline.resetToCurrentTime(getPlaybackTimeInMillis());
         forwardSearch.setVisibility(View.VISIBLE);
 
         getCameraPlayback();
