@@ -90,12 +90,14 @@ public class CamInfoListAdapter extends RecyclerView.Adapter<CamInfoListAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.itemView.getLayoutParams().height = holder.defaultHeight;
 
         // Header rows only set infoTitle.
         if (position == 0) {
             holder.infoTitle.setText(camInfoSections[0][0]);
         } else if (position == 1) {
             holder.infoTitle.setText(camInfoSections[0][position]);
+            holder.infoContent.setText("");
             if (data != null && data.getLocationId() != null) {
                 holder.infoContent.setText(data.getLocationId().getName());
             }
@@ -105,6 +107,7 @@ public class CamInfoListAdapter extends RecyclerView.Adapter<CamInfoListAdapter.
             // Device labels start at index 1 of their array: position 3 maps to index 1, and
             // position 12 maps to index 10.
             holder.infoTitle.setText(camInfoSections[1][position - 2]);
+            holder.infoContent.setText("");
 
             if (position == 3) {
                 if (data != null && data.getFirmware() != null) {
@@ -211,6 +214,7 @@ public class CamInfoListAdapter extends RecyclerView.Adapter<CamInfoListAdapter.
             holder.infoTitle.setText(camInfoSections[2][0]);
         } else if (position < 15) {
             holder.infoTitle.setText(camInfoSections[2][position - 13]);
+            holder.infoContent.setText("");
 
             if (data != null) {
                 // With data present this always writes a value, whatever the expire value is.
@@ -278,10 +282,12 @@ public class CamInfoListAdapter extends RecyclerView.Adapter<CamInfoListAdapter.
         TextView infoContent;
 
         View itemView;
+        int defaultHeight;
 
         public ViewHolder(View view) {
             super(view);
             itemView = view;
+            defaultHeight = view.getLayoutParams().height;
             ButterKnife.bind(this, view);
         }
 
