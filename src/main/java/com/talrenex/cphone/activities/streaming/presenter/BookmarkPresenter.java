@@ -141,7 +141,7 @@ public class BookmarkPresenter {
         if (TextUtils.isEmpty(name))
         {
             // Reuses the UTC formatter, so the default name shows UTC time followed by the serial.
-            df.applyPattern("yyyMMdd_hhmmss");
+            df.applyPattern("yyyMMdd_HHmmss");
             bookmarkName = df.format(startime) + "_" + serial;
         }
 
