@@ -108,6 +108,7 @@ public class UmboIndicatorView extends View {
     @Override
     protected  void onDraw(Canvas canvas)
     {
+        if (bm == null) return;
         // Cleared each frame so rectangles from a previous duration do not linger.
         bm.eraseColor(Color.TRANSPARENT);
         float width = getWidth();
