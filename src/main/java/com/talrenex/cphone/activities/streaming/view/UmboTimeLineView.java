@@ -126,8 +126,8 @@ public class UmboTimeLineView extends View {
         timeScalePaint.setStyle(Paint.Style.STROKE);
         timeScalePaint.setStrokeWidth(1f);
         timeScalePaint.setAntiAlias(false);
-        timeScalePaint.setAlpha(50);
         timeScalePaint.setColor(getResources().getColor(R.color.timeline_scale));
+        timeScalePaint.setAlpha(50);
 
         blockPaint = new Paint();
         blockPaint.setStyle(Paint.Style.FILL);
@@ -386,9 +386,11 @@ public class UmboTimeLineView extends View {
                     mListener.onScroll(crtTime);
                 }
 
-                // While the dragged time is more than 10 s past now, downPoint is kept and no
-                // redraw happens, so later moves are measured from the last accepted point.
+                // While the dragged time is more than 10 s past now, the move is undone, downPoint
+                // is kept and no redraw happens, so later moves are measured from the last
+                // accepted point.
                 if (crtTime > System.currentTimeMillis() + 10 * 1000) {
+                    nearestTimePos -= (movablePoint - downPoint);
                 } else {
                     downPoint = movablePoint;
                     invalidate();
@@ -406,6 +408,7 @@ public class UmboTimeLineView extends View {
                 }
 
                 if (crtTime > System.currentTimeMillis() + 10 * 1000) {
+                    nearestTimePos -= (movablePoint - downPoint);
                 } else {
                     downPoint = movablePoint;
                     invalidate();
