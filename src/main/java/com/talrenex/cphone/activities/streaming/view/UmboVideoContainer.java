@@ -252,11 +252,13 @@ public class UmboVideoContainer extends FrameLayout {
     }
 
     /**
-     * Captures the on-screen bounds and the current top margin so that Mode_EnteringPortrait can
-     * animate back to them. This must run before the animators are built.
+     * Captures the bounds, positioned at the view's X and Y within its parent, and the current top
+     * margin so that Mode_EnteringPortrait can animate back to them. This must run before the
+     * animators are built.
      */
     private void fullScreenAnimation(){
         getGlobalVisibleRect(startBounds);
+        startBounds.offsetTo((int) getX(), (int) getY());
         topMargin = ((RelativeLayout.LayoutParams) getLayoutParams()).topMargin;
         // Grows from the 16:9 portrait height to the parent's full height.
         ValueAnimator va = ValueAnimator.ofInt(oldHeight, ((View)getParent()).getHeight());
