@@ -54,9 +54,12 @@ public class UmboVideoView extends RelativeLayout implements SurfaceHolder.Callb
     private SocketStatusViewModel socketStatusViewModel;
 
     /**
-     * Posted once from initSelf and broadcasts the timeout action 20 000 ms later.
+     * Posted once from initSelf and broadcasts the timeout action 20 000 ms later, unless the
+     * stream starts or the view is detached first.
      */
     private Runnable streamingInitTimeout = () -> this.activityContext.sendBroadcast(new Intent(UmboMessageReceiver.MessageCommand.Message_Error_Timeout.getMessageAction()));
+
+    private final Handler timeoutHandler = new Handler();
 
     private Context activityContext;
     private TextView statusView;
@@ -144,7 +147,7 @@ public class UmboVideoView extends RelativeLayout implements SurfaceHolder.Callb
 
         // new Handler() binds to the looper of the calling thread, so this must run on a thread
         // that has one.
-        new Handler().postDelayed(streamingInitTimeout, 20000);
+        timeoutHandler.postDelayed(streamingInitTimeout, 20000);
 
         streamingStatusViewModel.getStreamingStatus().observe((LifecycleOwner) activityContext, msStatus -> {
             if (msStatus == null) return;
@@ -164,6 +167,7 @@ public class UmboVideoView extends RelativeLayout implements SurfaceHolder.Callb
                     loadingView.showAnimation();
                     break;
                 case Status_StartStreaming:
+                    timeoutHandler.removeCallbacks(streamingInitTimeout);
                     sv.setBackgroundColor(Color.TRANSPARENT);
                     sv.setZOrderOnTop(false);
                     loadingView.stopAnimation();
@@ -203,6 +207,12 @@ public class UmboVideoView extends RelativeLayout implements SurfaceHolder.Callb
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
         ((UmboMSEHandler)streamHandler).clearSurface();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        timeoutHandler.removeCallbacks(streamingInitTimeout);
+        super.onDetachedFromWindow();
     }
 
     /**
