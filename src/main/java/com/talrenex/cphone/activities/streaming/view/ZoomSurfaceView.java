@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -20,7 +21,7 @@ public class ZoomSurfaceView extends SurfaceView{
     private float maxScale = 5.0f;
     private ScaleGestureDetector SGD;
     private OnLandscapeShowInformation onLandscapeShowInformation;
-    private boolean isSingleTouch;
+    private boolean isSingleTouch = true;
 
     protected int initTop;
     protected int initBottom;
@@ -131,6 +132,9 @@ public class ZoomSurfaceView extends SurfaceView{
         long firstDown;
         int tapCount = 0;
         boolean isSecondTap;
+        float downX, downY;
+        boolean hasMoved;
+        int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
         public boolean onTouch(View v, MotionEvent event) {
 
@@ -153,8 +157,14 @@ public class ZoomSurfaceView extends SurfaceView{
                     // so the grabbed point stays under the finger while moving.
                     dX = getX() - event.getRawX();
                     dY = getY() - event.getRawY();
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    hasMoved = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
+                    if(event.getPointerCount() > 1 || Math.abs(event.getRawX() - downX) > touchSlop
+                            || Math.abs(event.getRawY() - downY) > touchSlop)
+                        hasMoved = true;
                     if(isSingleTouch) {
                         animate()
                                 .x(event.getRawX() + dX)
@@ -168,8 +178,9 @@ public class ZoomSurfaceView extends SurfaceView{
                         checkDimension(ZoomSurfaceView.this);
                     break;
                 case MotionEvent.ACTION_UP:
-                    // The tap callback runs 200 ms later and is skipped if isSecondTap is true at
-                    // that moment.
+                    // Unless the finger moved past the touch slop, the tap callback runs 200 ms later
+                    // and is skipped if isSecondTap is true at that moment.
+                    if(!hasMoved)
                     postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -194,11 +205,11 @@ public class ZoomSurfaceView extends SurfaceView{
                         }
                     }else{
                         tapCount = 0;
+                        isSecondTap = false;
                         firstDown = System.currentTimeMillis();
                         checkDimension(ZoomSurfaceView.this);
                     }
                     tapCount++;
-                    isSecondTap = false;
                     break;
                 default:
                     break;
