@@ -1,5 +1,7 @@
 package com.talrenex.cphone.activities.streaming.view.components;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -35,6 +37,8 @@ public class CVEventAlarmPresenter {
         alarmButton.setLayoutParams(lparam);
         alarmButton.setBackgroundColor(Color.parseColor("#00000000"));
         alarmButton.setOnClickListener(onClickListener);
+        // Starts hidden; show() fades it in once every flag holds.
+        alarmButton.setVisibility(View.INVISIBLE);
         return alarmButton;
     }
 
@@ -57,7 +61,6 @@ public class CVEventAlarmPresenter {
         else{
             // INVISIBLE keeps the button's space, so the rest of the actionbar does not shift when
             // it hides.
-            alarmButton.setVisibility(View.INVISIBLE);
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(1, 0);
             valueAnimator.addUpdateListener(va -> {
                 float animatedValue = (float) va.getAnimatedValue();
@@ -67,6 +70,13 @@ public class CVEventAlarmPresenter {
             AnimatorSet set = new AnimatorSet();
             set.playTogether(valueAnimator);
             set.setDuration(500);
+            set.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (!alarmButton.isClickable())
+                        alarmButton.setVisibility(View.INVISIBLE);
+                }
+            });
             set.start();
         }
     }
