@@ -1,6 +1,7 @@
 package com.talrenex.cphone.activities.streaming.view.components;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -772,11 +773,14 @@ public class UmboActionbarImpl extends ViewGroup implements IUmboActionbar {
     }
 
     /**
-     * Always animates from startValue, not the current alpha, over 500 ms. Visibility and
-     * clickability switch at once; only the alpha is animated.
+     * Always animates from startValue, not the current alpha, over 500 ms. Showing and
+     * clickability switch at once; hiding waits until the fade-out ends. Only the alpha is
+     * animated.
      */
     private void handleBtnAnimation(View btn, float startValue, float endValue, boolean isClickable, boolean toShow) {
-        btn.setVisibility(toShow ? VISIBLE : INVISIBLE);
+        if (toShow) {
+            btn.setVisibility(VISIBLE);
+        }
         ValueAnimator btnAnimator = ValueAnimator.ofFloat(startValue, endValue);
         btnAnimator.addUpdateListener(valueAnimator -> {
             btn.setAlpha((Float) valueAnimator.getAnimatedValue());
@@ -785,6 +789,16 @@ public class UmboActionbarImpl extends ViewGroup implements IUmboActionbar {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(btnAnimator);
         animatorSet.setDuration(500);
+        if (!toShow) {
+            animatorSet.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (!btn.isClickable()) {
+                        btn.setVisibility(INVISIBLE);
+                    }
+                }
+            });
+        }
         animatorSet.start();
     }
 
@@ -795,7 +809,7 @@ public class UmboActionbarImpl extends ViewGroup implements IUmboActionbar {
         isEnableShowCamInfo = enableShowCameraInfo;
         if (currentActionbarMode == ActionbarViewState.ActionbarMode.Type_GeneralMode) {
             showCameraInfoBtn.setVisibility((this.isEnableShowCamInfo ? VISIBLE : INVISIBLE));
-            invalidate();
+            requestLayout();
         }
     }
 
