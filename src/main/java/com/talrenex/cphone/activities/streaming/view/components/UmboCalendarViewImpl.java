@@ -254,6 +254,10 @@ public class UmboCalendarViewImpl extends ViewGroup implements IUmboCalendarView
     private void initSelf(Context context){
         //save the context
         activityContext = context;
+        //the attribute-set constructors do not provide a calendar, so start from now
+        if(calendar == null){
+            calendar = new GregorianCalendar();
+        }
         //set the click and focus
         setClickable(true);
         setFocusable(true);
@@ -942,11 +946,13 @@ public class UmboCalendarViewImpl extends ViewGroup implements IUmboCalendarView
             dayCounts = diffday + 30;
             //set the number of last month
             lastMonthDays = dayCounts - diffday - today;
-            //move the calendar to the previous month to read its length
-            calendar.set(Calendar.MONTH,previousMonth);
-            // The shared calendar is moved to the previous month here and is not moved back.
+            //move a copy of the calendar to the first of the previous month to read its length
+            GregorianCalendar previousCalendar = (GregorianCalendar)calendar.clone();
+            previousCalendar.set(Calendar.DATE,1);
+            previousCalendar.set(Calendar.MONTH,previousMonth);
+            // Only the copy is moved; the shared calendar keeps its date.
             // Setting MONTH to -1 in January rolls it to December of the year before.
-            lastDayOfLastMonth = calendar.getActualMaximum(Calendar.DATE);
+            lastDayOfLastMonth = previousCalendar.getActualMaximum(Calendar.DATE);
         }
         @Override
         public int getCount() {
@@ -989,9 +995,10 @@ public class UmboCalendarViewImpl extends ViewGroup implements IUmboCalendarView
                 dayText.setTypeface(Typeface.createFromAsset(getResources().getAssets(),"fonts/Roboto-Bold.ttf"),Typeface.NORMAL);
                 // Previous-month day for cell i. With lastDayOfLastMonth 31, lastMonthDays 18 and
                 // diffday 2, cell 2 shows 31 - 20 + 2 + 1 = 14 and cell 19 shows 31, so the
-                // previous month fills 14..31.
-                dayText.setText("" + (lastDayOfLastMonth - (lastMonthDays + diffday) + i + 1));
+                // previous month fills 14..31. Only 1 March after a 28-day February reaches day 0,
+                // which is 31 January.
                 dayText.currentDay = lastDayOfLastMonth - (lastMonthDays + diffday) + i + 1;
+                dayText.setText("" + (dayText.currentDay > 0 ? dayText.currentDay : 31));
                 dayText.currentMonth = previousMonth;
             }
             else{
