@@ -72,6 +72,7 @@ public class UmboLoadingView extends View {
             loadingAnimation.setCallback(this);
             // Every new indicator gets the colour read in intSelf.
             loadingAnimation.setAnimationColor(animationColor);
+            updateDrawableBounds(getWidth(), getHeight());
             postInvalidate();
         }
     }
@@ -324,6 +325,7 @@ public class UmboLoadingView extends View {
         // indicator.
         animationName = typedArray.getString(R.styleable.UmboLoadingView_animationName);
         animationColor = typedArray.getColor(R.styleable.UmboLoadingView_animationColor, -1);
+        typedArray.recycle();
         setLoadingAnimation(animationName);
     }
 
