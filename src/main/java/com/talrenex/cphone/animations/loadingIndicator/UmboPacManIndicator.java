@@ -87,17 +87,17 @@ public class UmboPacManIndicator extends UmboLoadingIndicator {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
 
         // 移动
-        ValueAnimator translateAnim = ValueAnimator.ofFloat(150,75);
+        ValueAnimator translateAnim = ValueAnimator.ofFloat(1f,0.5f);
         // All four animators share 600 ms, so the dot's trip, the fade and one open-close of the
         // mouth stay in step. A repeat count of -1 repeats forever, and each repeat restarts the
-        // dot at 150.
+        // dot at the right edge of the view.
         translateAnim.setDuration(600);
         translateAnim.setInterpolator(new LinearInterpolator());
         translateAnim.setRepeatCount(-1);
         addUpdateListener(translateAnim, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                translateX = (float) (animation.getAnimatedValue());
+                translateX = (float) (animation.getAnimatedValue()) * getWidth();
 
                 postInvalidate();
             }
