@@ -124,7 +124,7 @@ public final class AppHost {
      * Once per application, as a device does before the first activity: lists its video decoder and starts the
      * manifest's content providers.
      */
-    private static void startProviders() {
+    public static void startProviders() {
         Application app = RuntimeEnvironment.getApplication();
         if (app == providersStartedFor) {
             return;

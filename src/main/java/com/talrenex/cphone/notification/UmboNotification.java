@@ -24,6 +24,7 @@ import com.talrenex.cphone.utils.Util_AlertCode;
 import com.talrenex.cphone.utils.Util_PrefHelper;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -271,13 +272,17 @@ public enum UmboNotification {
     }
 
     /**
-     * Returns the class name of the top activity in the first running task. From API 21 this list
+     * Returns the class name of the top activity in the first running task, or an empty string
+     * when there is no such task or activity. From API 21 this list
      * holds only this app's own tasks.
      */
     private String getActivityInfo() {
         ActivityManager am = (ActivityManager) TalreNexApp.getInstance().getSystemService(Context.ACTIVITY_SERVICE);
         // The first in the list of RunningTasks is always the foreground task.
-        ActivityManager.RunningTaskInfo foregroundTaskInfo = am.getRunningTasks(1).get(0);
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null)
+            return "";
+        ActivityManager.RunningTaskInfo foregroundTaskInfo = tasks.get(0);
         ComponentName topActivity = foregroundTaskInfo.topActivity;
         return topActivity.getClassName();
     }

@@ -1,11 +1,13 @@
 package com.talrenex.cphone.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class FCMMessagingServiceTest {
@@ -81,6 +85,15 @@ public class FCMMessagingServiceTest {
         Activity live = AppHost.next(again);
         assertTrue(live instanceof UmboStreamingActivity);
         assertTrue(AppHost.visibleTexts(live.getWindow().getDecorView()).contains("Front Door"));
+    }
+
+    @Test
+    public void aPushThatFindsTheAppWithNoTaskIsStillShown() throws InterruptedException {
+        AppHost.startProviders();
+        Util_PrefHelper.saveBoolDataToPref("Pref_AllEvent", true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setTasks(Collections.emptyList());
+        assertNotNull(receive("objectType", "person", "_id", "al-1", "cameraId", "ca-1", "cameraName", "Front Door",
+                "location", "Main Store"));
     }
 
     @Test
