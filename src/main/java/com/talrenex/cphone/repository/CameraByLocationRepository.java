@@ -52,7 +52,9 @@ public class CameraByLocationRepository extends UmboRepository<CameraByLocation>
     public static CameraByLocationRepository getInstance(Context activityContext) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new CameraByLocationRepository(activityContext);
+                if (sInstance == null) {
+                    sInstance = new CameraByLocationRepository(activityContext.getApplicationContext());
+                }
             }
         }
         return sInstance;
