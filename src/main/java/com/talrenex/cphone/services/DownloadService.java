@@ -24,6 +24,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
 
@@ -33,7 +35,8 @@ import retrofit2.Response;
 
 /**
  * onHandleIntent returns once the request is enqueued. The transfer then continues in Retrofit's
- * callback and a separate thread, so work is not held to one intent at a time.
+ * callback and on one copy thread shared by all downloads, so work is not held to one intent at
+ * a time, but copies run one after another.
  */
 public class DownloadService extends IntentService {
 
@@ -41,6 +44,7 @@ public class DownloadService extends IntentService {
     private Notification.Builder notificationBuilder;
     private final static int DOWNLOAD_ID = 1;
     private static final String CHANNEL_ID = "umbo_download";
+    private static final Executor COPY_THREAD = Executors.newSingleThreadExecutor();
     private long fileSize;
     /**
      * This is never reassigned, and the enum has only one value, so every switch on it takes the
@@ -139,14 +143,14 @@ public class DownloadService extends IntentService {
                 final File fileToSave = new File(Environment.getExternalStorageDirectory()
                         + "/TalreNex/"
                         + File.separator
-                        + new SimpleDateFormat("yyyyMMddhhmmss").format(new Date())
+                        + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())
                         + "_"
                         + filename
                         + ".mp4");
                 if (SystemConfig.DEBUG) System.out.println("file path : " + Environment.getExternalStorageDirectory()
                         + "TalreNex/"
                         + File.separator
-                        + new SimpleDateFormat("yyyyMMddhhmmss").format(new Date())
+                        + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())
                         + "_"
                         + filename
                         + ".mp4");
@@ -167,16 +171,16 @@ public class DownloadService extends IntentService {
                 }
 
                 // Retrofit on Android delivers callbacks on the main thread by default, so the
-                // blocking copy runs on its own thread.
-                new Thread(new Runnable() {
+                // blocking copy runs on the one copy thread, one download after another.
+                COPY_THREAD.execute(new Runnable() {
                     @Override
                     public void run() {
                         InputStream inputStream = null;
                         OutputStream outputStream = null;
+                        boolean completed = false;
 
                         try {
-                            // With no body nothing is written, but the finally block still reports
-                            // completion.
+                            // With no body nothing is written, and completion is not reported.
                             if (response.body()!=null) {
                                 byte[] fileReader = new byte[4096];
 
@@ -217,6 +221,7 @@ public class DownloadService extends IntentService {
                                 }
 
                                 outputStream.flush();
+                                completed = true;
                             }
 
                         } catch (IOException e) {
@@ -236,13 +241,13 @@ public class DownloadService extends IntentService {
                                     outputStream.close();
                                 // This is reached only if both closes succeed. A failed close
                                 // skips the completion broadcast and the notification.
-                                onDownloadComplete();
+                                if (completed) onDownloadComplete();
                             } catch (IOException e) {
                                 System.out.println("close Stream func failed : " + e.getLocalizedMessage());
                             }
                         }
                     }
-                }).start();
+                });
             }
 
             @Override
@@ -345,6 +350,6 @@ public class DownloadService extends IntentService {
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
-        notificationManager.cancel(0);
+        notificationManager.cancel(DOWNLOAD_ID);
     }
 }
