@@ -165,7 +165,7 @@ public class Util_MediaHelper {
 
             try {
 
-                codec = MediaCodec.createDecoderByType(codecName);
+                codec = MediaCodec.createByCodecName(codecName);
                 codec.configure(format, null, null, 0);
                 codec.start();
                 vector.add(codec);
