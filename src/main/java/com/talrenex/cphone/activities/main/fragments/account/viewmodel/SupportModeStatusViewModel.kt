@@ -15,6 +15,7 @@ import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
+import retrofit2.Response
 
 class SupportModeStatusViewModel @Inject constructor(private val umboAPI: UmboAPI) : ViewModel() {
 
@@ -54,8 +55,9 @@ class SupportModeStatusViewModel @Inject constructor(private val umboAPI: UmboAP
                     override fun onSuccess(data: Any) {
                         // The cached flag in UserBehaviorFilter and the LiveData are set together
                         // so both report the same state.
-                        UserBehaviorFilter.getInstance().setIsSupportMode(turnOn)
-                        _supportModeStatus.value = turnOn
+                        val on = if ((data as Response<*>).isSuccessful) turnOn else !turnOn
+                        UserBehaviorFilter.getInstance().setIsSupportMode(on)
+                        _supportModeStatus.value = on
                     }
 
                     // On failure the opposite state is reported back

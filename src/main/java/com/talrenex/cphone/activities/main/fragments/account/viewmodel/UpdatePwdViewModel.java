@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
  * Holds the change-password form. Each field is wrapped in an Event. onClick reads the fields
  * through peekContent, so reading them there does not depend on any observer having consumed them.
@@ -122,7 +124,7 @@ public class UpdatePwdViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        updatePwdSuc.setValue(new Event<>(true));
+                        updatePwdSuc.setValue(new Event<>(((Response<?>) o).isSuccessful()));
                     }
 
                     @Override
