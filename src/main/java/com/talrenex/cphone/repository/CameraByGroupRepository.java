@@ -37,7 +37,9 @@ public class CameraByGroupRepository extends UmboRepository<CameraByGroup> {
     public static CameraByGroupRepository getInstance(Context activityContext) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new CameraByGroupRepository(activityContext);
+                if (sInstance == null) {
+                    sInstance = new CameraByGroupRepository(activityContext.getApplicationContext());
+                }
             }
         }
         return sInstance;
