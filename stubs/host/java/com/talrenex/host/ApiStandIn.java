@@ -132,12 +132,12 @@ public class ApiStandIn {
         return out;
     }
 
-    /** A customer's own admins turning the integrator's support access on or off (J32), from another device. */
+    /** A customer's own admins turning the integrator's support access on or off, from another device. */
     public synchronized void setSupport(String customerId, boolean on) {
         find("customers", customerId).addProperty("isSupport", on);
     }
 
-    /** A camera connecting to the service or dropping off it (J8). */
+    /** A camera connecting to the service or dropping off it. */
     public synchronized void setOnline(String cameraId, boolean online) {
         find("cameras", cameraId).addProperty("online", online);
     }
@@ -163,7 +163,7 @@ public class ApiStandIn {
         return u == null ? null : str(u, "username");
     }
 
-    /** The push settings (J24) that this e-mail's user last posted from a device, or null before any. */
+    /** The push settings that this e-mail's user last posted from a device, or null before any. */
     public synchronized JsonObject mobileConfig(String email) {
         for (Map.Entry<String, JsonObject> e : mobileConfigs.entrySet()) {
             if (e.getKey().startsWith(id(userByName(email)) + "|")) return e.getValue().deepCopy();

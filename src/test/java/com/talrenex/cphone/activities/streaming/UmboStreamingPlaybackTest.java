@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Playback on the timeline (J13), the AI event filter (J14) and creating a bookmark (J15). */
+/** Playback on the timeline, the AI event filter and creating a bookmark. */
 @RunWith(RobolectricTestRunner.class)
 public class UmboStreamingPlaybackTest {
 
