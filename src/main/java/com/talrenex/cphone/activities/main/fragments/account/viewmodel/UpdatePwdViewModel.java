@@ -116,9 +116,9 @@ public class UpdatePwdViewModel extends ViewModel {
      * The token is read from preferences on every call. Any failure, network or server, posts
      * false. Work runs on io and results come back on the main thread, which setValue needs.
      */
-    public void updatePwd(String oldPwd, String newPwd, String confirmPwd) {
+    public void updatePwd(String userId, String oldPwd, String newPwd) {
         String accessToken = "bearer " + Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken");
-        disposable.add(umboAPI.updateSelfPassword(accessToken, oldPwd, newPwd, confirmPwd)
+        disposable.add(umboAPI.updateSelfPassword(accessToken, userId, oldPwd, newPwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Object>() {
