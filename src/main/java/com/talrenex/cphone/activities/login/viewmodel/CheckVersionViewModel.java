@@ -45,8 +45,8 @@ public class CheckVersionViewModel extends BaseViewModel {
      * Every failure path posts NO_NEED_UPDATE, so a failed check looks the same as being up to
      * date. Failures include an HTTP error, an empty body and a thrown error.
      */
-    public void checkVersion(String apiVersion, String platform) {
-        getCompositeDisposable().add(getUmboAPI().versionCheck(apiVersion, platform)
+    public void checkVersion(String platform, String version) {
+        getCompositeDisposable().add(getUmboAPI().versionCheck(platform, version)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeWith(new DisposableSingleObserver<Response<VersionCheckAction>>() {
