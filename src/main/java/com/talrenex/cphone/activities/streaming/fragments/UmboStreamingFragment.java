@@ -156,9 +156,9 @@ public class UmboStreamingFragment extends RootStreamFragment implements Injecta
                 }
             });
 
-            bookmarkViewModel.canCreateBookmark().observe(getViewLifecycleOwner(), bookmarkInfo -> {
-                if (null != bookmarkInfo && bookmarkInfo.isWantCreate()) {
-                    startCreateBookmark(bookmarkInfo.getClipName());
+            bookmarkViewModel.canCreateBookmark().observe(getViewLifecycleOwner(), clipInfo -> {
+                if (null != clipInfo && clipInfo.isWantCreate()) {
+                    startCreateBookmark(clipInfo.getClipName());
                 }
             });
 
@@ -639,11 +639,11 @@ public class UmboStreamingFragment extends RootStreamFragment implements Injecta
         new UmboClipDialog().show(getFragmentManager(), "clipDialog");
     }
 
-    void startCreateBookmark(String bookmarkId) {
+    void startCreateBookmark(String clipName) {
         super.onHandleCreatingBookmark();
-        // The value passed as bookmarkId is the clip name from canCreateBookmark. The bookmark
+        // clipName comes from canCreateBookmark. The bookmark
         // uses the first camera id and the timeline's current time.
-        bookmarkViewModel.createBookmark(presenter.getCustomerID(), presenter.getCameraIds()[0], streamingTimeline.getCurrentTime(), bookmarkId, presenter.getCreateBookmarkDuration());
+        bookmarkViewModel.createBookmark(presenter.getCustomerID(), presenter.getCameraIds()[0], streamingTimeline.getCurrentTime(), clipName, presenter.getCreateBookmarkDuration());
     }
 
     @Override

@@ -64,15 +64,15 @@ public class BookmarkViewModel extends ViewModel {
      * uses the account's own endpoint. Both send the same bookmark info and the stored access
      * token as a bearer header.
      */
-    public void createBookmark(String customerId, String cameraId, long startTime, String roiId, int duration) {
+    public void createBookmark(String customerId, String cameraId, long startTime, String clipName, int duration) {
         Single<Response<Object>> observableAPI = null;
         if (UserBehaviorFilter.getInstance().isSIAccount() && customerId != null && !customerId.equals("")) {
             observableAPI = umboAPI.exportVideoClipByCustomer("bearer " + Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken"),
                     customerId,
-                    BookmarkPresenter.getInstance().genBookmarkInfo(cameraId, startTime, roiId, duration).convertToMap());
+                    BookmarkPresenter.getInstance().genBookmarkInfo(cameraId, startTime, clipName, duration).convertToMap());
         } else {
             observableAPI = umboAPI.exportVideoClip("bearer " + Util_PrefHelper.getStringDataFromPref("Pref_UserAccessToken"),
-                    BookmarkPresenter.getInstance().genBookmarkInfo(cameraId, startTime, roiId, duration).convertToMap());
+                    BookmarkPresenter.getInstance().genBookmarkInfo(cameraId, startTime, clipName, duration).convertToMap());
         }
         disposable.add(observableAPI.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
