@@ -31,9 +31,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.security.auth.x500.X500Principal;
 
 /**
- * Holds one RSA key pair in the Android keystore under ALIAS. signData encrypts with its public
- * key and unsignData decrypts with its private key. Both return Base64 text or plain text, not
- * signatures.
+ * Holds one RSA key pair in the Android keystore under ALIAS. encryptData encrypts with its public
+ * key and decryptData decrypts with its private key. encryptData returns Base64 text and
+ * decryptData plain text.
  */
 public class Util_SecretHelper {
 
@@ -107,11 +107,11 @@ public class Util_SecretHelper {
      * Below P, returns null when no private key entry exists under ALIAS. From P on, encryption is
      * attempted without that check.
      */
-    public static String signData(String data) throws KeyStoreException, UnrecoverableEntryException,
+    public static String encryptData(String data) throws KeyStoreException, UnrecoverableEntryException,
             NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IOException,
             CertificateException, NoSuchPaddingException, IllegalBlockSizeException {
 
-        // The default charset on Android is UTF-8, which matches the decoding in unsignData.
+        // The default charset on Android is UTF-8, which matches the decoding in decryptData.
         byte[] dataBytes = data.getBytes();
 
         KeyStore ks = KeyStore.getInstance(KEYSTORE_PROVIDER_ANDROID_KEYSTORE);
@@ -134,9 +134,9 @@ public class Util_SecretHelper {
 
     /**
      * Returns "" for null input, and below P also when the key entry is missing or of another
-     * type. signData returns null in these cases.
+     * type. encryptData returns null in these cases.
      */
-    public static String unsignData(String dataBase64)
+    public static String decryptData(String dataBase64)
             throws KeyStoreException, CertificateException, NoSuchAlgorithmException, IOException,
             UnrecoverableEntryException, IllegalBlockSizeException, InvalidKeyException,
             BadPaddingException, NoSuchPaddingException {
@@ -216,7 +216,6 @@ public class Util_SecretHelper {
         output.init(Cipher.DECRYPT_MODE, privateKey);
 
         byte[] decodedData = Base64.decode(encryptedData, Base64.DEFAULT);
-        byte[] decryptedBytes = output.doFinal(decodedData);
-        return decryptedBytes;
+        return output.doFinal(decodedData);
     }
 }

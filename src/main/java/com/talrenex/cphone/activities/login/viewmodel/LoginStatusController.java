@@ -83,10 +83,10 @@ public class LoginStatusController {
             Util_PrefHelper.saveStringDataToPref("Pref_UserPassword", null);
         } else {
             try {
-                // Keys are created before signData. If any step throws, nothing new is saved, the
+                // Keys are created before encryptData. If any step throws, nothing new is saved, the
                 // previous encrypted entry is removed and an existing legacy entry stays in place.
                 Util_SecretHelper.createKeys(TalreNexApp.getInstance());
-                String encryptedPwd = Util_SecretHelper.signData(pwd);
+                String encryptedPwd = Util_SecretHelper.encryptData(pwd);
                 Util_PrefHelper.saveStringDataToPref("Pref_UserPasswordEncrypted", encryptedPwd);
                 if (!TextUtils.isEmpty(Util_PrefHelper.getStringDataFromPref("Pref_UserPassword"))) {
                     Util_PrefHelper.saveStringDataToPref("Pref_UserPassword", null);
@@ -116,7 +116,7 @@ public class LoginStatusController {
             // decrypt data
             try {
                 // A decryption failure returns an empty string instead of throwing.
-                return Util_SecretHelper.unsignData(encryptedData);
+                return Util_SecretHelper.decryptData(encryptedData);
             } catch (Exception e) {
                 e.printStackTrace();
 
