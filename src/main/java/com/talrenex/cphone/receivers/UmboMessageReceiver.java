@@ -28,7 +28,7 @@ public class UmboMessageReceiver extends BroadcastReceiver {
 
     /**
      * Error ids are small numbers, Action ids start at 0x010000 and Notify ids at 0x020000. The id
-     * is what toastMessage compares to decide whether to add the cancel button.
+     * is what showMessageDialog compares to decide whether to add the cancel button.
      */
     public enum MessageCommand {
         Message_Error_Timeout("Message_Error_Timeout", 2),
@@ -71,31 +71,31 @@ public class UmboMessageReceiver extends BroadcastReceiver {
         if (intent.getAction().equals(MessageCommand.Message_Error_Timeout.getMessageAction())) {
             if (activityWeakReference.get() != null) {
                 // Timeout is the only error dialog with a title. The others pass an empty title.
-                toastMessage(MessageCommand.Message_Error_Timeout,
+                showMessageDialog(MessageCommand.Message_Error_Timeout,
                         activityWeakReference.get().getString(R.string.error_title),
                         activityWeakReference.get().getString(R.string.error_timeout_message), "");
             }
         } else if (intent.getAction().equals(MessageCommand.Message_Error_NoSDCard.getMessageAction())) {
             if (activityWeakReference.get() != null) {
-                toastMessage(MessageCommand.Message_Error_NoSDCard,
+                showMessageDialog(MessageCommand.Message_Error_NoSDCard,
                         "",
                         activityWeakReference.get().getString(R.string.fragment_bookmark_video_no_sdcard), "");
             }
         } else if (intent.getAction().equals(MessageCommand.Message_Error_LoginFail.getMessageAction())) {
             if (activityWeakReference.get() != null) {
-                toastMessage(MessageCommand.Message_Error_LoginFail,
+                showMessageDialog(MessageCommand.Message_Error_LoginFail,
                         "",
                         activityWeakReference.get().getString(R.string.error_cant_login), "");
             }
         } else if (intent.getAction().equals(MessageCommand.Message_Error_DenyAccess.getMessageAction())) {
             if (activityWeakReference.get() != null) {
-                toastMessage(MessageCommand.Message_Error_DenyAccess,
+                showMessageDialog(MessageCommand.Message_Error_DenyAccess,
                         "",
                         activityWeakReference.get().getString(R.string.main_page_camera_group_camera_group_si_without_permission), "");
             }
         } else if (intent.getAction().equals(MessageCommand.Message_Error_Network.getMessageAction())) {
             if (activityWeakReference.get() != null) {
-                toastMessage(MessageCommand.Message_Error_Network,
+                showMessageDialog(MessageCommand.Message_Error_Network,
                         "",
                         activityWeakReference.get().getString(R.string.error_network_connection_failed),
                         "");
@@ -104,24 +104,24 @@ public class UmboMessageReceiver extends BroadcastReceiver {
             if (intent.getAction().equals(MessageCommand.Message_Action_Finish.getMessageAction())) {
                 // Finish and General take their title and content from the intent extras instead
                 // of string resources, so a missing extra gives null text. There is no activity
-                // check here because toastMessage makes it.
-                toastMessage(MessageCommand.Message_Action_Finish,
+                // check here because showMessageDialog makes it.
+                showMessageDialog(MessageCommand.Message_Action_Finish,
                         intent.getStringExtra("title"),
                         intent.getStringExtra("content"), intent.getStringExtra("action"));
             } else if (intent.getAction().equals(MessageCommand.Message_Action_Logout.getMessageAction())) {
                 if (activityWeakReference.get() != null) {
-                    toastMessage(MessageCommand.Message_Action_Logout,
+                    showMessageDialog(MessageCommand.Message_Action_Logout,
                             "",
                             activityWeakReference.get().getString(R.string.action_logout_title), "");
                 }
             } else if (intent.getAction().equals(MessageCommand.Message_Notify_DowloadDone.getMessageAction())) {
                 if (activityWeakReference.get() != null) {
-                    toastMessage(MessageCommand.Message_Notify_DowloadDone,
+                    showMessageDialog(MessageCommand.Message_Notify_DowloadDone,
                             "",
                             activityWeakReference.get().getString(R.string.fragment_bookmark_video_download_complete), "");
                 }
             } else if (intent.getAction().equals(MessageCommand.Message_Notify_General.getMessageAction())) {
-                toastMessage(MessageCommand.Message_Notify_General,
+                showMessageDialog(MessageCommand.Message_Notify_General,
                         intent.getStringExtra("title"),
                         intent.getStringExtra("content"), intent.getStringExtra("action"));
             }
@@ -132,7 +132,7 @@ public class UmboMessageReceiver extends BroadcastReceiver {
      * @param title dialog title
      * @param content dialog content
      */
-    void toastMessage(MessageCommand command, String title, String content, String action) {
+    void showMessageDialog(MessageCommand command, String title, String content, String action) {
         // Nothing is shown once the activity is gone or finishing, since a dialog cannot be
         // attached to a finishing window.
         if (activityWeakReference.get() != null && !activityWeakReference.get().isFinishing()) {
