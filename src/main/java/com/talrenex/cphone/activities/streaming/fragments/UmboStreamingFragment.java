@@ -408,11 +408,11 @@ public class UmboStreamingFragment extends RootStreamFragment implements Injecta
         if (presenter.isOnline()) {
             resolutionLayout.setVisibility(View.VISIBLE);
             liveStatusHint.setVisibility(View.VISIBLE);
-            actionbarView.getAlarmPresenter().isOnline(true);
+            actionbarView.getAlarmPresenter().setOnline(true);
         } else {
             resolutionLayout.setVisibility(View.INVISIBLE);
             liveStatusHint.setVisibility(View.INVISIBLE);
-            actionbarView.getAlarmPresenter().isOnline(false);
+            actionbarView.getAlarmPresenter().setOnline(false);
         }
 
         actionbarView.getAlarmPresenter().show();

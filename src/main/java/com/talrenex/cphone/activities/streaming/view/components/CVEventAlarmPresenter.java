@@ -88,7 +88,7 @@ public class CVEventAlarmPresenter {
     /**
      * Setter for the online flag, used by show().
      */
-    public void isOnline(boolean isOnline) {
+    public void setOnline(boolean isOnline) {
         this.isOnline = isOnline;
     }
 
