@@ -192,7 +192,7 @@ public class CameraFragment extends RootFragment implements ICameraFragment
             // The flag is cleared before the reset, so each set of the flag triggers exactly one
             // reset.
             Util_PrefHelper.saveBoolDataToPref("Pref_NeedResetCache", false);
-            cameraPageController.resetDate();
+            cameraPageController.resetData();
         }
     }
 

@@ -73,7 +73,7 @@ public class CameraPageController {
         cameraByGroupRepo.queryData(accessToken, customerID);
     }
 
-    public void resetDate() {
+    public void resetData() {
         cameraByLocationRepo.resetData();
         cameraByGroupRepo.resetData();
     }
