@@ -76,12 +76,9 @@ public interface UmboAPI {
     @GET("/api/customers/{customerID}/locations")
     Observable<List<CameraByLocation>> getCameraByLocationByCustomer(@Header("Authorization") String token, @Path("customerID") String customerID);
 
-    /**
-     * The parameter named jumboId fills the {cameraId} segment.
-     */
     @GET("/api/cameras/{cameraId}")
     Single<Response<GCameraInfoData>> getCameraInformation(@Header("Authorization") String token,
-                                                           @Path("cameraId") String jumboId);
+                                                           @Path("cameraId") String cameraId);
 
     @POST("/api/cameras/online")
     Observable<String[]> getCamerasOnlineStatus(@Header("Authorization") String token, @Body GCameraJumboIds arrayIDs);
@@ -108,7 +105,7 @@ public interface UmboAPI {
 
     //Multi Site
     @DELETE("/api/customers/{customerID}/clips/{id}")
-    Observable<Response<Object>> deleteVideoClipInfoByCustomer(@Header("Authorization") String token, @Path("customerID") String userID, @Path("id") String bookmarkID);
+    Observable<Response<Object>> deleteVideoClipInfoByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId, @Path("id") String bookmarkID);
 
     @GET("/api/clips")
     Observable<Response<List<GBookmarkData>>> getVideoClipListPaging(@Header("Authorization") String token, @QueryMap Map<String, String> records);
@@ -126,7 +123,7 @@ public interface UmboAPI {
     //Multi Site
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @POST("/api/customers/{customerID}/clips")
-    Single<Response<Object>> exportVideoClipByCustomer(@Header("Authorization") String token, @Path("customerID") String userID, @Body Map<String, Object> bookmarkInfo);
+    Single<Response<Object>> exportVideoClipByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId, @Body Map<String, Object> bookmarkInfo);
 
     /**
      * With encoded = true, filter values go into the URL as given, so the caller must already have
@@ -145,11 +142,8 @@ public interface UmboAPI {
     @GET("/api/alerts/cv/{evetId}")
     Call<GEventDetailData> getSpecificEventDetail(@Header("Authorization") String token, @Path("evetId") String eventID);
 
-    /**
-     * The parameter named jumbo fills the {cameraId} segment.
-     */
     @GET("/api/cameras/{cameraId}/events")
-    Single<Response<GCameraROIData>> getCameraROI(@Header("Authorization") String token, @Path("cameraId") String jumbo);
+    Single<Response<GCameraROIData>> getCameraROI(@Header("Authorization") String token, @Path("cameraId") String cameraId);
 
     /**
      * Each list element becomes its own umboCode query parameter.
@@ -195,22 +189,22 @@ public interface UmboAPI {
 
     //Multi Site
     @DELETE("/api/customers/{customerID}/users/{userId}")
-    Single<Response<Object>> deleteUserByCustomer(@Header("Authorization") String token, @Path("customerID") String userID, @Path("userId") String setUserId);
+    Single<Response<Object>> deleteUserByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId, @Path("userId") String userId);
 
     @PUT("/api/users/{userId}")
-    Single<Response<Object>> updateUserProfile(@Header("Authorization") String token, @Path("userId") String setUserId, @Body GUserData info);
+    Single<Response<Object>> updateUserProfile(@Header("Authorization") String token, @Path("userId") String userId, @Body GUserData info);
 
     //Multi Site
     @PUT("/api/customers/{customerID}/users/{userId}")
-    Single<Response<Object>> updateUserProfileByCustomer(@Header("Authorization") String token, @Path("customerID") String userID,
-                                                         @Path("userId") String setUserId, @Body GUserData info);
+    Single<Response<Object>> updateUserProfileByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId,
+                                                         @Path("userId") String userId, @Body GUserData info);
 
     /**
      * Both passwords travel as form fields in the request body, not in the URL.
      */
     @PUT("/api/users/{userId}/password")
     @FormUrlEncoded
-    Single<Response<Object>> updateSelfPassword(@Header("Authorization") String token, @Path("userId") String setUserId,
+    Single<Response<Object>> updateSelfPassword(@Header("Authorization") String token, @Path("userId") String userId,
                                                 @Field("oldPassword") String oldPassword, @Field("newPassword") String newPassword);
 
     @PUT("/api/users/me/basicProfile/")
@@ -257,23 +251,23 @@ public interface UmboAPI {
 
     @POST("/api/users/resetPasswd/id/{userId}/password")
     @FormUrlEncoded
-    Single<Response<Object>> resetUserPasswordByCode(@Header("Authorization") String token, @Path("userId") String setUserId, @FieldMap Map<String, String> info);
+    Single<Response<Object>> resetUserPasswordByCode(@Header("Authorization") String token, @Path("userId") String userId, @FieldMap Map<String, String> info);
 
     //Multi Site
     @POST("/api/customers/{customerID}/users/resetPasswd/id/{userId}/password")
     @FormUrlEncoded
-    Single<Response<Object>> resetUserPasswordByCodeByCustomer(@Header("Authorization") String token, @Path("customerID") String userID,
-                                                               @Path("userId") String setUserID, @FieldMap Map<String, String> info);
+    Single<Response<Object>> resetUserPasswordByCodeByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId,
+                                                               @Path("userId") String userId, @FieldMap Map<String, String> info);
 
     @POST("/api/users/resetPasswd/username/{username}")
     Single<Response<Object>> resetUserPasswordByEmail(@Header("Authorization") String token, @Path("username") String username);
 
     @DELETE("/api/multiviews/{groupId}")
-    Single<Response<Object>> deleteMultiView(@Header("Authorization") String token, @Path("groupId") String setGroupID);
+    Single<Response<Object>> deleteMultiView(@Header("Authorization") String token, @Path("groupId") String groupId);
 
     //Multi Site
     @DELETE("/api/customers/{customerID}/multiviews/{groupId}")
-    Single<Response<Object>> deleteMultiViewByCustomer(@Header("Authorization") String token, @Path("customerID") String userID, @Path("groupId") String setGroupID);
+    Single<Response<Object>> deleteMultiViewByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId, @Path("groupId") String groupId);
 
     @GET("/api/cameras/jumboId/{jumboId}/ROI")
     Call<String> getCameraROIZones(@Header("Authorization") String token, @Path("jumboId") String jumbo);
@@ -300,12 +294,12 @@ public interface UmboAPI {
     Observable<Response<Object>> updateCVEventBatch(@Header("Authorization") String token, @Body CVEventConfig config);
 
     @PUT("/api/multiviews/{groupId}")
-    Single<Response<Object>> updateMultiView(@Header("Authorization") String token, @Path("groupId") String setGroupID, @Body Map<String, Object> info);
+    Single<Response<Object>> updateMultiView(@Header("Authorization") String token, @Path("groupId") String groupId, @Body Map<String, Object> info);
 
     //Multi Site
     @PUT("/api/customers/{customerID}/multiviews/{groupId}")
-    Single<Response<Object>> updateMultiViewByCustomer(@Header("Authorization") String token, @Path("customerID") String userID,
-                                                       @Path("groupId") String setGroupID, @Body Map<String, Object> info);
+    Single<Response<Object>> updateMultiViewByCustomer(@Header("Authorization") String token, @Path("customerID") String customerId,
+                                                       @Path("groupId") String groupId, @Body Map<String, Object> info);
 
     @PUT("/api/users/me/parent/support/{status}")
     Single<Response<Object>> updateSupportModeStatus(@Header("Authorization") String token, @Path("status") String status);
