@@ -191,13 +191,13 @@ public class UserResetPwdFragment extends RootFragment implements Injectable {
         else if (emailChecker.isChecked()){
             // The email reset uses the username, while the password reset uses _id. With no user
             // data the attempt is reported as a failed reset.
-            String userID = updateUserInfoViewModel.getUserData().getValue() == null ? "" : updateUserInfoViewModel.getUserData().getValue().peekContent().getUsername();
-            if (userID.equals("")) {
+            String username = updateUserInfoViewModel.getUserData().getValue() == null ? "" : updateUserInfoViewModel.getUserData().getValue().peekContent().getUsername();
+            if (username.equals("")) {
                 resetPwdViewModel.setIsResetSuccess(false);
                 return;
             }
 
-            resetPwdViewModel.resetByMail(userID);
+            resetPwdViewModel.resetByMail(username);
         }
         else if (passwordCheck.isChecked()) {
             // Empty fields are checked before the mismatch, so two empty fields give the "empty"
