@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.talrenex.cphone.BR;
 import com.talrenex.cphone.R;
 import com.talrenex.cphone.activities.about.viewmodel.AboutViewModel;
 import com.talrenex.cphone.activities.base.fragment.RootFragment;
@@ -35,7 +36,7 @@ public class AboutFragment extends RootFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		viewBinding = DataBindingUtil.inflate(
 				inflater, R.layout.fragment_about, container, false);
-		viewBinding.setVariable(1, aboutViewModel);
+		viewBinding.setVariable(BR.aboutViewModel, aboutViewModel);
 		Util_TrackingHelper.setTrackingScreenName("about_page", getActivity());
 		return viewBinding.getRoot();
 	}

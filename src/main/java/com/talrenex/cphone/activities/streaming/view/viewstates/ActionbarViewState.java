@@ -4,6 +4,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 
+import com.talrenex.cphone.BR;
+
 /**
  * Observable state for the streaming action bar. After a non-null mode is set, exactly one of the
  * four flags is true; a null mode leaves all four false.
@@ -33,10 +35,10 @@ public class ActionbarViewState extends BaseObservable {
         isCreateBookmarkMode = currentActionbarMode==ActionbarViewState.ActionbarMode.Type_CreateBookmarkMode;
         isEventFilterMode = currentActionbarMode==ActionbarViewState.ActionbarMode.Type_EventFilterMode;
         isShowingCamInfoMode = currentActionbarMode==ActionbarViewState.ActionbarMode.Type_ShowCamInfoMode;
-        notifyPropertyChanged(7);
-        notifyPropertyChanged(3);
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.generalMode);
+        notifyPropertyChanged(BR.createBookmarkMode);
+        notifyPropertyChanged(BR.eventFilterMode);
+        notifyPropertyChanged(BR.showingCamInfoMode);
     }
 
     private boolean isGeneralMode;

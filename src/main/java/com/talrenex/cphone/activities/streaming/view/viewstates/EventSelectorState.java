@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.talrenex.cphone.BR;
 import com.talrenex.cphone.R;
 
 /**
@@ -118,7 +119,7 @@ public class EventSelectorState extends BaseObservable {
 
     public void setDuration(boolean b) {
         isDuration = b;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.duration);
     }
 
     /**
@@ -140,12 +141,12 @@ public class EventSelectorState extends BaseObservable {
 
     public void setImageResource(int resourceId) {
         imageResource = resourceId;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imageResource);
     }
 
     public void setTextResource(int resourceId) {
         textResource = resourceId;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textResource);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.talrenex.cphone.activities.streaming.view.viewstates;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.talrenex.cphone.BR;
+
 /**
  * Observable flag that is true when the streaming screen is in landscape. It starts false, meaning
  * portrait.
@@ -17,7 +19,7 @@ public class OrientationState extends BaseObservable {
 
     public void setLandScape(boolean b) {
         isLandScape = b;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.landScape);
     }
 
 }

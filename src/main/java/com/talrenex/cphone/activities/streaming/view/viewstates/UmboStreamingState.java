@@ -4,6 +4,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 
+import com.talrenex.cphone.BR;
+
 /**
  * Works out whether the live or the historical controls are shown, from the streaming type and the
  * number of streams on screen.
@@ -29,8 +31,8 @@ public class UmboStreamingState extends BaseObservable {
         currentStreamingType = type;
         liveStreamingUIVisibility = currentStreamingCount == 1 && !currentStreamingType.equals("historical");
         historicalStreamingUIVisibility = currentStreamingCount == 1 && currentStreamingType.equals("historical");
-        notifyPropertyChanged(11);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.liveStreamingUIVisibility);
+        notifyPropertyChanged(BR.historicalStreamingUIVisibility);
     }
     /**
      * Uses the same rule as setCurrentStreamingType, checked against the type already stored.
@@ -39,8 +41,8 @@ public class UmboStreamingState extends BaseObservable {
         currentStreamingCount = count;
         liveStreamingUIVisibility = currentStreamingCount == 1 && !currentStreamingType.equals("historical");
         historicalStreamingUIVisibility = currentStreamingCount == 1 && currentStreamingType.equals("historical");
-        notifyPropertyChanged(11);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.liveStreamingUIVisibility);
+        notifyPropertyChanged(BR.historicalStreamingUIVisibility);
     }
 
 
