@@ -693,9 +693,9 @@ public class RootStreamFragment extends RootFragment implements
     };
 
     /**
-     * An unbound actionbar means the view is gone, so updates are dropped. Code 2 with enable
-     * queries CV status for a single online camera. Code 2 without enable is the failure path.
-     * Code 4 hands the result to onHandleCVEvent.
+     * An unbound actionbar means the view is gone, so updates are dropped. CVEVENT_UPDATE with enable
+     * queries CV status for a single online camera. CVEVENT_UPDATE without enable is the failure path.
+     * CVEVENT_QUERY hands the result to onHandleCVEvent.
      */
     @Override
     public void notifyUpdate(int usage, boolean enable) {
@@ -703,7 +703,7 @@ public class RootStreamFragment extends RootFragment implements
             return;
         if (!UserBehaviorFilter.getInstance().canShowCVEventControl()) return;
         switch (usage) {
-            case 2:
+            case CameraInfoObserver.CVEVENT_UPDATE:
                 if (enable) {
                     if (!presenter.isMultiView() && presenter.isOnline()) {
                         CameraInfoManager.getInstance().queryCVEventStatus(presenter.getCameraIds()[0]);
@@ -715,7 +715,7 @@ public class RootStreamFragment extends RootFragment implements
                         Snackbar.make(getView(), getResources().getString(R.string.umbo_error_code_unknown), Snackbar.LENGTH_SHORT).show();
                 }
                 break;
-            case 4:
+            case CameraInfoObserver.CVEVENT_QUERY:
                 onHandleCVEvent(enable);
                 break;
             default:

@@ -442,11 +442,11 @@ class AllCameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void notifyUpdate(int event, boolean result) {
         switch (event) {
-            case 1:
+            case CameraInfoObserver.LIST_UPDATE:
                 setData(); // update entire events
                 break;
 
-            case 2: // Set CV Event
+            case CameraInfoObserver.CVEVENT_UPDATE: // Set CV Event
                 if (result) {
                     setData();
                 } else {
