@@ -106,12 +106,12 @@ public class ForgetPwdActivity extends RootActivity implements Injectable {
                 return;
             }
             // 0: empty input, 1: invalid email format
-            if (status.intValue() == 0) {
+            if (status.intValue() == ForgetPwdViewModel.EMPTY_EMAIL) {
                 emailLayout.setError(getResources().getString(R.string.error_message_empty_account));
             }
             // Only a format error also turns the underline red. Any status other than 0 or 1 just
             // hides the spinner.
-            if (status.intValue() == 1) {
+            if (status.intValue() == ForgetPwdViewModel.FORMAT_ERROR) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     emailField.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.check_input_field_error)));
                 }
