@@ -171,7 +171,7 @@ public class LoginActivity extends AppCompatActivity implements Injectable, HasS
         // A null status or one below 1 goes straight on to gotoApp. Only a status of 3 passes true
         // to the dialog.
         checkVersionViewModel.getUpdateStatus().observe(LoginActivity.this, updateStatus -> {
-            if (updateStatus != null && updateStatus >= 1) {
+            if (updateStatus != null && updateStatus >= CheckVersionViewModel.NEED_UPDATE) {
                 FragmentManager fm = getSupportFragmentManager();
                 // Any dialog already shown under the same tag is removed first, so repeated
                 // statuses never stack two dialogs.
