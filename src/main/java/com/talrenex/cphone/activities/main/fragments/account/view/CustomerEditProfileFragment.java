@@ -417,7 +417,7 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
 
   /**
    * Re-encodes every source as JPEG at quality 100, so the checked size is that of the re-encoded
-   * image. Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the string.
+   * image. The Base64.NO_WRAP flag keeps line breaks out of the string.
    */
   private String getEncodeString(Context context, Uri imagePathUri) throws IOException {
     if (imagePathUri == null) return "";
@@ -426,6 +426,6 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
     byte[] b = baos.toByteArray();
-    return "data:image/jpeg;base64," + Base64.encodeToString(b, 2);
+    return "data:image/jpeg;base64," + Base64.encodeToString(b, Base64.NO_WRAP);
   }
 }
