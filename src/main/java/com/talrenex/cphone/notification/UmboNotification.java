@@ -39,7 +39,7 @@ public enum UmboNotification {
         Notification.Builder builder;
         // From API 26 a notification's sound, lights and vibration come from its channel, so the
         // sound is set on the builder only for older versions.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder = new Notification.Builder(TalreNexApp.getInstance(), CHANNEL_ID)
                     .setSmallIcon(R.mipmap.umbo_status_bar)
                     .setAutoCancel(true);
@@ -149,7 +149,7 @@ public enum UmboNotification {
         // The channel is recreated on each post. For an existing channel only its name and
         // description change, so new importance, lights or vibration settings never reach devices
         // that already have it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID,
                     TalreNexApp.getInstance().getString(R.string.fragment_alert_event_choice),
                     NotificationManager.IMPORTANCE_HIGH);

@@ -89,11 +89,11 @@ public class UmboPacManIndicator extends UmboLoadingIndicator {
         // 移动
         ValueAnimator translateAnim = ValueAnimator.ofFloat(1f,0.5f);
         // All four animators share 600 ms, so the dot's trip, the fade and one open-close of the
-        // mouth stay in step. A repeat count of -1 repeats forever, and each repeat restarts the
-        // dot at the right edge of the view.
+        // mouth stay in step. A repeat count of ValueAnimator.INFINITE repeats forever, and each
+        // repeat restarts the dot at the right edge of the view.
         translateAnim.setDuration(600);
         translateAnim.setInterpolator(new LinearInterpolator());
-        translateAnim.setRepeatCount(-1);
+        translateAnim.setRepeatCount(ValueAnimator.INFINITE);
         addUpdateListener(translateAnim, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -108,7 +108,7 @@ public class UmboPacManIndicator extends UmboLoadingIndicator {
         ValueAnimator alphaAnim = ValueAnimator.ofInt(255,222);
         alphaAnim.setDuration(600);
         alphaAnim.setInterpolator(new LinearInterpolator());
-        alphaAnim.setRepeatCount(-1);
+        alphaAnim.setRepeatCount(ValueAnimator.INFINITE);
         addUpdateListener(alphaAnim, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -123,7 +123,7 @@ public class UmboPacManIndicator extends UmboLoadingIndicator {
         // This goes 0 to 45 and back within one cycle, so the mouth is shut when the dot restarts.
         degreeAnim1.setDuration(600);
         degreeAnim1.setInterpolator(new LinearInterpolator());
-        degreeAnim1.setRepeatCount(-1);
+        degreeAnim1.setRepeatCount(ValueAnimator.INFINITE);
         addUpdateListener(degreeAnim1, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -138,7 +138,7 @@ public class UmboPacManIndicator extends UmboLoadingIndicator {
         ValueAnimator degreeAnim2 = ValueAnimator.ofFloat(0,-45, 0);
         degreeAnim2.setDuration(600);
         degreeAnim2.setInterpolator(new LinearInterpolator());
-        degreeAnim2.setRepeatCount(-1);
+        degreeAnim2.setRepeatCount(ValueAnimator.INFINITE);
         addUpdateListener(degreeAnim2, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
