@@ -2007,7 +2007,7 @@ public class RootStreamFragment extends RootFragment implements
         ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(View.INVISIBLE);
 
         View panelView = LayoutInflater.from(getContext()).inflate(R.layout.lightai_setting_panel, null);
-        RecyclerView settingList = (RecyclerView) panelView.findViewById(R.id.lightai_setting_panel_list);
+        RecyclerView settingList = panelView.findViewById(R.id.lightai_setting_panel_list);
         settingList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         ((SimpleItemAnimator) settingList.getItemAnimator()).setSupportsChangeAnimations(false);
         settingList.setAdapter(adapter);

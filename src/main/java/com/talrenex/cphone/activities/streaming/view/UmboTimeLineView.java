@@ -207,7 +207,7 @@ public class UmboTimeLineView extends View {
         // Time under the centre line: each pixel the scale has moved is one minute divided by
         // timeSlotSize. Example: 20 px per minute and a 40 px drag to the right gives currentTime
         // minus 2 minutes.
-        long tempCurrent = currentTime + (int) ((((float) oldNearestTimePos - (float) nearestTimePos) * (float) minute) / timeSlotSize);
+        long tempCurrent = currentTime + (int) (((oldNearestTimePos - nearestTimePos) * (float) minute) / timeSlotSize);
         long window_start = tempCurrent - minute * 25;
         long window_end = tempCurrent + minute * 25;
         if ((playbackData != null) && (playbackData.size() > 0)) {
@@ -228,19 +228,19 @@ public class UmboTimeLineView extends View {
                     canvas.drawRect(0f, (float) (viewHeight * 0.2), viewWidth, viewHeight, blockPaint);
                 } else if ((startTime >= window_start / 1000) && (endTime <= window_end / 1000)) {
                     // Draw the background in the window
-                    float leftPos = ((float) timeSlotSize * (startTime - (window_start / 1000))) / 60f;  // TimeSlot 為 1 分鐘 => 1 hr= 60 timeSlot
-                    float widthPixels = (float) ((timeSlotSize * (float) (endTime - startTime)) / 60f);
+                    float leftPos = (timeSlotSize * (startTime - (window_start / 1000))) / 60f;  // TimeSlot 為 1 分鐘 => 1 hr= 60 timeSlot
+                    float widthPixels = (timeSlotSize * (float) (endTime - startTime)) / 60f;
                     canvas.drawRect(leftPos, (float) (viewHeight * 0.2), leftPos + widthPixels, viewHeight, blockPaint);
                 } else if ((startTime >= window_start / 1000) && (endTime > window_end / 1000)) {
-                    float leftPos = ((float) timeSlotSize * (float) (startTime - (window_start / 1000))) / 60f;
-                    float widthPixels = (float) ((timeSlotSize * (float) (window_end - startTime)) / 60f);
+                    float leftPos = (timeSlotSize * (float) (startTime - (window_start / 1000))) / 60f;
+                    float widthPixels = (timeSlotSize * (float) (window_end - startTime)) / 60f;
                     canvas.drawRect(leftPos, (float) (viewHeight * 0.2), leftPos + widthPixels, viewHeight, blockPaint);
                 }
             }
         }
 
         // Draw the scales on the view
-        float tempNearPos = (float) nearestTimePos;
+        float tempNearPos = nearestTimePos;
         if (tempNearPos >= 0) {
             int step = 0;
             while (true) {
@@ -283,7 +283,7 @@ public class UmboTimeLineView extends View {
             }
         }
 
-        tempNearPos = (float) nearestTimePos;
+        tempNearPos = nearestTimePos;
         int step = 1;
         while (true) {
             if (tempNearPos > viewWidth) {
@@ -342,7 +342,7 @@ public class UmboTimeLineView extends View {
                         // Index outside the alarm array
                     } else {
                         if ((alarmPerInterval != null) && (alarmPerInterval.get((int) arryIdx) > 0)) {
-                            int draw = (int) (((float) timeSlotSize * (i - (window_start / 1000))) / 60f);  // TimeSlot 為 1 分鐘 => 1 hr= 60 timeSlot
+                            int draw = (int) ((timeSlotSize * (i - (window_start / 1000))) / 60f);  // TimeSlot 為 1 分鐘 => 1 hr= 60 timeSlot
                             // Each second with alarms is drawn as a 2 dp bar at its pixel offset
                             // inside the window.
                             canvas.drawRect(draw, startPos, draw + (int) Util_MediaHelper.convertDpToPixel(2f, context), startPos + h_line, cvEventPaint);
@@ -402,7 +402,7 @@ public class UmboTimeLineView extends View {
                 movablePoint = event.getX();
                 nearestTimePos += (movablePoint - downPoint);
 
-                crtTime = currentTime + (int) (((float) (oldNearestTimePos - nearestTimePos) * 60000f) / timeSlotSize);
+                crtTime = currentTime + (int) (((oldNearestTimePos - nearestTimePos) * 60000f) / timeSlotSize);
                 if (mListener != null) {
                     mListener.onEndScroll(crtTime);
                 }

@@ -61,7 +61,7 @@ public class GroupedCameraAdapter extends RecyclerView.Adapter<GroupedCameraAdap
                 R.layout.fragment_camera_viewpager_groupeditem, null);
 
         // reclycler view only contain one column
-        cameraGroupRefresher = (SwipeRefreshLayout)cameraGroupView.findViewById(R.id.refreshLayout);
+        cameraGroupRefresher = cameraGroupView.findViewById(R.id.refreshLayout);
         // Pull-to-refresh re-fetches the groups. The spinner stops in setCameraByGroupData.
         cameraGroupRefresher.setOnRefreshListener(()->{
 

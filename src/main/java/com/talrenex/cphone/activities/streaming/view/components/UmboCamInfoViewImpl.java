@@ -245,7 +245,7 @@ public class UmboCamInfoViewImpl extends ViewGroup implements IUmboCamInfoView {
 
             // Slides down to the measured height without changing alpha, then detaches the view.
             // It must be added to a parent again before the next show.
-            ValueAnimator pager = ValueAnimator.ofInt( (int)Util_MediaHelper.convertDpToPixel(-20,activityContext), (int) getMeasuredHeight());
+            ValueAnimator pager = ValueAnimator.ofInt( (int)Util_MediaHelper.convertDpToPixel(-20,activityContext), getMeasuredHeight());
             pager.addUpdateListener(a -> {
                 int yPos = (int)a.getAnimatedValue();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)getLayoutParams();

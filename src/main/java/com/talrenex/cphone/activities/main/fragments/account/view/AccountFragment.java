@@ -305,7 +305,7 @@ public class AccountFragment extends RootFragment implements Injectable {
             String url = personalInfo.getUserProfileImageUrl();
             Util_Glide_cache util_glide_cache = new Util_Glide_cache();
             util_glide_cache.loaderHeadImgWithHead(requireContext(),url, R.drawable.account_default_avatar,
-                    (ImageView) userInfo.findViewById(R.id.infoItemImage),1);
+                    userInfo.findViewById(R.id.infoItemImage),1);
 
             //Support setup
             supportModeCheckBox.setChecked(UserBehaviorFilter.getInstance().isSupportMode());
@@ -424,7 +424,7 @@ public class AccountFragment extends RootFragment implements Injectable {
             String url = personalInfo.getUserProfileImageUrl();
             Util_Glide_cache util_glide_cache = new Util_Glide_cache();
             util_glide_cache.loaderHeadImgWithHead(requireContext(),url,R.drawable.account_default_avatar,
-                    (ImageView) userInfo.findViewById(R.id.infoItemImage),1);
+                    userInfo.findViewById(R.id.infoItemImage),1);
 
             //Support setup
             // No support in SI role
