@@ -24,12 +24,10 @@ public class SIInfoRepository {
      */
     public SIInfo getSIInfo(String jumboID) {
 
-        SIInfo siInfo = new SIInfo(
+        return new SIInfo(
                 "test@company.example",
                 "123456789",
                 "https://assets.example/images/logo.png",
                 true);
-
-        return siInfo;
     }
 }

@@ -141,8 +141,7 @@ public class Util_PrefHelper {
         }
         Gson gson = new Gson();
         Type listType = new TypeToken<List<CountryCode>>(){}.getType();
-        List<CountryCode> codeList = gson.fromJson(writer.toString(), listType);
-        return codeList;
+        return gson.fromJson(writer.toString(), listType);
     }
 
     /**
@@ -152,7 +151,6 @@ public class Util_PrefHelper {
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         alert.setTitle(title)
                 .setMessage(msg);
-        AlertDialog dialog = alert.create();
-        return dialog;
+        return alert.create();
     }
 }

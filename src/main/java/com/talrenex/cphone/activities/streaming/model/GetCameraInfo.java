@@ -36,8 +36,7 @@ public class GetCameraInfo {
                 }
                 break;
         }
-        String goodRes = res!=0?String.format("%dp",res):"-";
-        return goodRes;
+        return res!=0?String.format("%dp",res):"-";
     }
 
     /**
@@ -73,8 +72,7 @@ public class GetCameraInfo {
                 }
                 break;
         }
-        String goodRes = res!=0f?String.format("%.1f fps",res):"-";
-        return goodRes;
+        return res!=0f?String.format("%.1f fps",res):"-";
     }
 
     protected static String getBandwidth(String streamType, GCameraInfoData ci, int cloudPlanType){
@@ -106,7 +104,6 @@ public class GetCameraInfo {
                 }
                 break;
         }
-        String goodRes = res!=0?String.format("%.1f Mbps",res):"-";
-        return goodRes;
+        return res!=0?String.format("%.1f Mbps",res):"-";
     }
 }

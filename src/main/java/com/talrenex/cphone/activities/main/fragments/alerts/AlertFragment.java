@@ -313,8 +313,7 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
     private String getDate(long time) {
         SimpleDateFormat df2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss" + ".SSS");
         df2.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String formattedDate = df2.format(new Date(time));
-        return formattedDate;
+        return df2.format(new Date(time));
     }
 
     /**

@@ -348,8 +348,7 @@ public class BookmarkStreamingFragment extends RootFragment implements Injectabl
             View itemView = BookmarkStreamingFragment.this.getActivity()
                     .getLayoutInflater()
                     .inflate(R.layout.fragment_account_bookmark_video_item, null);
-            ViewHolder viewHolder = new ViewHolder(itemView);
-            return viewHolder;
+            return new ViewHolder(itemView);
         }
 
         @Override
