@@ -33,7 +33,8 @@ public interface IUmboActionbar {
     void setPageTitle(String title);
     void setActionbarMode(ActionbarViewState.ActionbarMode mode);
     ActionbarViewState.ActionbarMode getCurrentMode();
-    void checkBookmarkStatus(BookmarkPresenter.BookmarkStatus status, boolean isFinishedChecking);
+    // isLive: whether the stream being shown is live (the bookmark button is hidden then).
+    void checkBookmarkStatus(BookmarkPresenter.BookmarkStatus status, boolean isLive);
     Observable.OnPropertyChangedCallback getCallback();
 
     CVEventAlarmPresenter getAlarmPresenter();

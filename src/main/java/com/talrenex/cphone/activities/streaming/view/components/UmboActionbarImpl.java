@@ -745,15 +745,15 @@ public class UmboActionbarImpl extends ViewGroup implements IUmboActionbar {
     }
 
     /**
-     * Nothing changes when clip export is disabled. A bookmarked item fades the button out and
-     * makes it unclickable. Otherwise, status NONE shows it at half alpha and any other status at
-     * full alpha, both clickable, except in create-bookmark mode, where the button is left as it
-     * is.
+     * Nothing changes when clip export is disabled. While the stream is live (isLive), the button
+     * fades out and is made unclickable. Otherwise, status NONE shows it at half alpha and any
+     * other status at full alpha, both clickable, except in create-bookmark mode, where the button
+     * is left as it is.
      */
     @Override
-    public void checkBookmarkStatus(BookmarkPresenter.BookmarkStatus newStatus, boolean isBookmarked) {
+    public void checkBookmarkStatus(BookmarkPresenter.BookmarkStatus newStatus, boolean isLive) {
         if (BookmarkPresenter.getInstance().enableExportClip()) {
-            if (isBookmarked) {
+            if (isLive) {
                 handleBtnAnimation(createBookmarkBtn, 1.0f, 0.0f, false, false);
             } else {
                 if (newStatus == BookmarkPresenter.BookmarkStatus.NONE) {
