@@ -30,8 +30,8 @@ public class RootStreamActivity extends RootActivity {
 		presenter.setMultiviewId((getIntent().getStringExtra("Bundle_GroupId") != null) ? getIntent().getStringExtra("Bundle_GroupId") : "");
 	}
 
-	public void initStreaming(int count, boolean bFullScreenMode) {
-		operator.initStreaming(count, bFullScreenMode);
+	public void initStreaming(int count, boolean multiView) {
+		operator.initStreaming(count, multiView);
 	}
 
 	public void playStreaming(long streamingID, int count) {

@@ -11,12 +11,12 @@ public class StreamingOperator {
     private ArrayMap<Integer, UmboStreamHandler> handlers = new ArrayMap<>();
 
     //init streaming for all items in current page
-    public void initStreaming(int currViewPageIndex, boolean isChecked) {
+    public void initStreaming(int currViewPageIndex, boolean multiView) {
         // A short last page is skipped past its end. A negative page index passes this check and
         // makes keyAt fail.
         for (int i = 0; i < 6; i++) {
             if (currViewPageIndex*6 + i < handlers.size()) {
-                handlers.get(handlers.keyAt(currViewPageIndex*6 + i)).initStreaming(isChecked);
+                handlers.get(handlers.keyAt(currViewPageIndex*6 + i)).initStreaming(multiView);
             }
         }
     }

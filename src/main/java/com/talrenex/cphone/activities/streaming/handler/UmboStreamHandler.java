@@ -5,7 +5,7 @@ package com.talrenex.cphone.activities.streaming.handler;
  * every handler.
  */
 public interface UmboStreamHandler {
-    void initStreaming(boolean isRootFragment);
+    void initStreaming(boolean multiView);
 
     void pauseStreaming();
 

@@ -108,8 +108,8 @@ public class UmboMSEHandler implements UmboStreamHandler {
      * play.
      */
     @Override
-    public synchronized void initStreaming(boolean isRootFragment) {
-        multiView = isRootFragment;
+    public synchronized void initStreaming(boolean multiView) {
+        this.multiView = multiView;
         if (urlRequest != null || socket != null) return;
         status(MSStatus.Status_InitStreaming);
         urlRequest = TalreNexApp.getInstance().umboAPI
