@@ -427,7 +427,7 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
         // getContentIfNotHandled marks the event as consumed, so a re-delivered value, such as
         // after rotation, does not reopen the customer page. peekContent then reads that same
         // content.
-        mainViewModel.getCustomerID().observe(this, data -> {
+        mainViewModel.getCustomerInfo().observe(this, data -> {
             if(data.getContentIfNotHandled() != null){
                 CustomerInfo customerInfo = data.peekContent();
                 Intent intent = new Intent(this, CustomerPageActivity.class);

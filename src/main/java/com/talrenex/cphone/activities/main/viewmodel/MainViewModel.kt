@@ -35,10 +35,10 @@ class MainViewModel  @Inject constructor(): ViewModel() {
     }
 
     private val customerInfo = MutableLiveData<Event<CustomerInfo>>()
-    fun setCustomerID(id: String, name: String, isSupportModeOn: Boolean) {
+    fun setCustomerInfo(id: String, name: String, isSupportModeOn: Boolean) {
         customerInfo.value = Event(CustomerInfo(id, name, isSupportModeOn))
     }
-    fun getCustomerID(): LiveData<Event<CustomerInfo>> = customerInfo
+    fun getCustomerInfo(): LiveData<Event<CustomerInfo>> = customerInfo
 
     private val isSIAccount = MutableLiveData<Boolean>()
     fun setIsSIAccount(isSI: Boolean) {

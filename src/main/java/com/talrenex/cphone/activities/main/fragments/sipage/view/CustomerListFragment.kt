@@ -115,7 +115,7 @@ class CustomerListFragment : RootFragment(), Injectable {
             // getContentIfNotHandled marks the event consumed, so a click is acted on once and not
             // replayed when the view is recreated. peekContent then reads it without consuming it.
             if(it.getContentIfNotHandled() != null) {
-                mainViewModel.setCustomerID(it.peekContent().id, it.peekContent().customerName, it.peekContent().isSupportMode)
+                mainViewModel.setCustomerInfo(it.peekContent().id, it.peekContent().customerName, it.peekContent().isSupportMode)
             }
         })
 
