@@ -373,7 +373,7 @@ class AllCameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 cvEventPanel.dismiss();
             }
             loadingDialog.show();
-            // Operation 0 with 0 hours resumes the schedule.
+            // Operation 0 with 0 minutes resumes the schedule.
             CameraInfoManager.getInstance().updateCameraCVEventByLocation(index, 0, 0, customerID); // Resume schedule
         });
 
@@ -426,11 +426,11 @@ class AllCameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void confirm(int index, int operation, int hr) {
+    public void confirm(int index, int operation, int minutes) {
         cvEventOp = operation;
         eventSettingPanel.dismiss();
         loadingDialog.show();
-        CameraInfoManager.getInstance().updateCameraCVEventByLocation(index, operation, hr, customerID);
+        CameraInfoManager.getInstance().updateCameraCVEventByLocation(index, operation, minutes, customerID);
     }
 
     @Override
