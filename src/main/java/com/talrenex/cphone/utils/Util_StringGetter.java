@@ -7,22 +7,22 @@ import com.talrenex.cphone.R;
 public class Util_StringGetter {
 
     /**
-     * Maps status 0, 1 and 2 to the resume, turn-on and turn-off texts. isHandlerOn chooses
-     * between the two resource sets. Any other status yields "".
+     * Maps status 0, 1 and 2 to the resume, turn-on and turn-off texts. forLocation picks the
+     * location texts, otherwise the single-camera texts are used. Any other status yields "".
      */
-    public static String getCVEventStatus(Context context, int eventStatus, boolean isHandlerOn) {
+    public static String getCVEventStatus(Context context, int eventStatus, boolean forLocation) {
         String status = "";
         switch (eventStatus) {
             case 0:
-                status = context.getString(isHandlerOn ? R.string.fragment_camera_location_resume :
+                status = context.getString(forLocation ? R.string.fragment_camera_location_resume :
                         R.string.single_camera_lightai_resume);
                 break;
             case 1:
-                status = context.getString(isHandlerOn ? R.string.fragment_camera_location_turnon :
+                status = context.getString(forLocation ? R.string.fragment_camera_location_turnon :
                         R.string.single_camera_lightai_turnon);
                 break;
             case 2:
-                status = context.getString(isHandlerOn ? R.string.fragment_camera_location_turnoff :
+                status = context.getString(forLocation ? R.string.fragment_camera_location_turnoff :
                         R.string.single_camera_lightai_turnoff);
                 break;
         }
