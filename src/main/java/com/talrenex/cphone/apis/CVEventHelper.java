@@ -145,7 +145,7 @@ public class CVEventHelper {
      * expandable custom row, which has no preset duration. isDefault picks the general or
      * single-camera title, and isArm picks the arm or disarm wording.
      */
-    public static List<SettingData> genSettingDate(Context context, boolean isArm, boolean isDefault) {
+    public static List<SettingData> genSettingData(Context context, boolean isArm, boolean isDefault) {
         List<SettingData> listData = new ArrayList<>();
         SettingData header = new SettingData();
         if(isDefault){

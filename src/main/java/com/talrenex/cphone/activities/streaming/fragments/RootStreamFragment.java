@@ -2001,7 +2001,7 @@ public class RootStreamFragment extends RootFragment implements
      */
     private void showTempArmSettingPanel(int armType) {
         eventSettingPanel = Snackbar.make(getView(), "", Snackbar.LENGTH_INDEFINITE);
-        TempArmAdapter adapter = new TempArmAdapter(this, CVEventHelper.genSettingDate(getContext(), armType == 1, false), this, -1, armType);
+        TempArmAdapter adapter = new TempArmAdapter(this, CVEventHelper.genSettingData(getContext(), armType == 1, false), this, -1, armType);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) eventSettingPanel.getView();
         snackbarLayout.setBackgroundColor(getResources().getColor(R.color.lightai_panel_background));
         ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(View.INVISIBLE);

@@ -352,7 +352,7 @@ class AllCameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // bind.
                 isTouch = false;
                 // Operation 1 is On and 2 is Off. Operation 1 also picks the arm variant in
-                // genSettingDate.
+                // genSettingData.
                 showTempArmSettingPanel(index, 1);
                 cvEventPanel.dismiss();
             }
@@ -389,7 +389,7 @@ class AllCameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         eventSettingPanel = Snackbar.make(rootView, "", Snackbar.LENGTH_INDEFINITE);
         TempArmAdapter tempArmAdapter = new TempArmAdapter(context,
-                CVEventHelper.genSettingDate(context.getContext(), operation == 1, true),
+                CVEventHelper.genSettingData(context.getContext(), operation == 1, true),
                 this, index, operation);
 
         Snackbar.SnackbarLayout existingSnackbarView = (Snackbar.SnackbarLayout) eventSettingPanel.getView();
