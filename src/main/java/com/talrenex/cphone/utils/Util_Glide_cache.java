@@ -16,7 +16,7 @@ public class Util_Glide_cache {
      * shown and after it the image is fetched again. With 1 it is fetched on every call. The
      * placeholder shows while loading and when the url is missing or fails.
      */
-    public void loaderHeadImgWithHead(Context context, String url, int placeholder, ImageView imageView, int cacheMs) {
+    public void loadImage(Context context, String url, int placeholder, ImageView imageView, int cacheMs) {
         Glide.with(context)
                 .load(url)
                 .signature(new ObjectKey(System.currentTimeMillis() / Math.max(cacheMs, 1)))

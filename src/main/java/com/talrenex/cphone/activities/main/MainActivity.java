@@ -805,7 +805,7 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
         profileEmail.setText(userName);
 
         if(! TextUtils.isEmpty(profileUrl)){
-            new Util_Glide_cache().loaderHeadImgWithHead(getBaseContext(), profileUrl, R.drawable.account_default_avatar, profileImage, 1);
+            new Util_Glide_cache().loadImage(getBaseContext(), profileUrl, R.drawable.account_default_avatar, profileImage, 1);
         }
 
     }

@@ -304,7 +304,7 @@ public class AccountFragment extends RootFragment implements Injectable {
 
             String url = personalInfo.getUserProfileImageUrl();
             Util_Glide_cache util_glide_cache = new Util_Glide_cache();
-            util_glide_cache.loaderHeadImgWithHead(requireContext(),url, R.drawable.account_default_avatar,
+            util_glide_cache.loadImage(requireContext(),url, R.drawable.account_default_avatar,
                     userInfo.findViewById(R.id.infoItemImage),1);
 
             //Support setup
@@ -423,7 +423,7 @@ public class AccountFragment extends RootFragment implements Injectable {
 
             String url = personalInfo.getUserProfileImageUrl();
             Util_Glide_cache util_glide_cache = new Util_Glide_cache();
-            util_glide_cache.loaderHeadImgWithHead(requireContext(),url,R.drawable.account_default_avatar,
+            util_glide_cache.loadImage(requireContext(),url,R.drawable.account_default_avatar,
                     userInfo.findViewById(R.id.infoItemImage),1);
 
             //Support setup

@@ -238,7 +238,7 @@ public class AccountUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
 
                     if(userList.get(position).getLogo() != null)
-                        new Util_Glide_cache().loaderHeadImgWithHead(context,
+                        new Util_Glide_cache().loadImage(context,
                                 userList.get(position).getLogo(),
                                 R.drawable.account_default_avatar,
                                 itemHolder.userAvatar ,300000);

@@ -231,7 +231,7 @@ public class CustomerEditProfileFragment extends RootFragment implements Injecta
     // Skipped once an image has been picked from storage, so the stored URL does not replace the
     // pick. This class never clears the flag.
     if (!isLoadingFromStorage) {
-      (new Util_Glide_cache()).loaderHeadImgWithHead(requireContext(), personalInfo.getUserProfileImageUrl(), R.drawable.account_default_avatar, profileImage, 1);
+      (new Util_Glide_cache()).loadImage(requireContext(), personalInfo.getUserProfileImageUrl(), R.drawable.account_default_avatar, profileImage, 1);
     }
   }
 

@@ -251,7 +251,7 @@ public class UserEditProfileFragment extends RootFragment implements Injectable 
             GUserData playLoad = data.peekContent();
             userEmail.setText(playLoad.getUsername());
             Util_Glide_cache util_glide_cache = new Util_Glide_cache();
-            util_glide_cache.loaderHeadImgWithHead(requireContext(),playLoad.getLogo(),R.drawable.account_default_avatar,userAvatar,5 * 60 * 1000);
+            util_glide_cache.loadImage(requireContext(),playLoad.getLogo(),R.drawable.account_default_avatar,userAvatar,5 * 60 * 1000);
             firstName.setText(playLoad.getFirstName());
             firstName.addTextChangedListener(new TextWatcher() {
                 @Override

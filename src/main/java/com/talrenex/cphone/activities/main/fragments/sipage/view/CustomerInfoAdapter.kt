@@ -68,7 +68,7 @@ class CustomerInfoAdapter(private val siPageViewModel: SiPageViewModel): Recycle
         if (customerInfo.logo != null && customerInfo.logo!!.startsWith("http")) {
             val utilGlideCache = Util_Glide_cache()
             // The cache time is 1000 * 60 * 5 = 300000 ms, which is five minutes.
-            utilGlideCache.loaderHeadImgWithHead(
+            utilGlideCache.loadImage(
                 customerInfoItem.viewBinding.root.context,
                 customerInfo.logo!!,
                 R.drawable.account_company_default,
