@@ -182,7 +182,7 @@ public class DownloadService extends IntentService {
                         try {
                             // With no body nothing is written, and completion is not reported.
                             if (response.body()!=null) {
-                                byte[] fileReader = new byte[4096];
+                                byte[] buffer = new byte[4096];
 
                                 long fileSizeDownloaded = 0;
 
@@ -194,12 +194,12 @@ public class DownloadService extends IntentService {
 
                                 // copy the body to the file, updating the notification after each chunk
                                 while (true) {
-                                    int read = inputStream.read(fileReader);
+                                    int read = inputStream.read(buffer);
 
                                     if (read == -1) {
                                         break;
                                     }
-                                    outputStream.write(fileReader, 0, read);
+                                    outputStream.write(buffer, 0, read);
 
                                     fileSizeDownloaded += read;
 

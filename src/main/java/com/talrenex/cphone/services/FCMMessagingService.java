@@ -69,10 +69,10 @@ public class FCMMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         // The new token goes to the app, which registers it with the server.
-        TalreNexApp.getInstance().registerAndUpdateDeviceToken(s);
+        TalreNexApp.getInstance().registerAndUpdateDeviceToken(token);
     }
 }
