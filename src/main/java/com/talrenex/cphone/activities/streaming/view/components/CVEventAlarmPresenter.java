@@ -1,9 +1,5 @@
 package com.talrenex.cphone.activities.streaming.view.components;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.AnimatorSet;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -46,38 +42,12 @@ public class CVEventAlarmPresenter {
         // The button shows only when all three flags and the UserBehaviorFilter check hold. The
         // flags start false, so the button stays hidden until each setter has passed true.
         if (isLive && isVisible && UserBehaviorFilter.getInstance().canShowCVEventControl() && isOnline) {
-            alarmButton.setVisibility(View.VISIBLE);
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
-            valueAnimator.addUpdateListener(va -> {
-                float animatedValue = (float) va.getAnimatedValue();
-                alarmButton.setAlpha(animatedValue);
-            });
-            alarmButton.setClickable(true);
-            AnimatorSet set = new AnimatorSet();
-            set.playTogether(valueAnimator);
-            set.setDuration(500);
-            set.start();
+            UmboActionbarImpl.handleBtnAnimation(alarmButton, 0, 1, true, true);
         }
         else{
             // INVISIBLE keeps the button's space, so the rest of the actionbar does not shift when
             // it hides.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(1, 0);
-            valueAnimator.addUpdateListener(va -> {
-                float animatedValue = (float) va.getAnimatedValue();
-                alarmButton.setAlpha(animatedValue);
-            });
-            alarmButton.setClickable(false);
-            AnimatorSet set = new AnimatorSet();
-            set.playTogether(valueAnimator);
-            set.setDuration(500);
-            set.addListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animation) {
-                    if (!alarmButton.isClickable())
-                        alarmButton.setVisibility(View.INVISIBLE);
-                }
-            });
-            set.start();
+            UmboActionbarImpl.handleBtnAnimation(alarmButton, 1, 0, false, false);
         }
     }
 

@@ -777,7 +777,7 @@ public class UmboActionbarImpl extends ViewGroup implements IUmboActionbar {
      * clickability switch at once; hiding waits until the fade-out ends. Only the alpha is
      * animated.
      */
-    private void handleBtnAnimation(View btn, float startValue, float endValue, boolean isClickable, boolean toShow) {
+    static void handleBtnAnimation(View btn, float startValue, float endValue, boolean isClickable, boolean toShow) {
         if (toShow) {
             btn.setVisibility(VISIBLE);
         }
