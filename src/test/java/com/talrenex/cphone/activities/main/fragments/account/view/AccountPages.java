@@ -70,6 +70,14 @@ public final class AccountPages {
         return found[0];
     }
 
+    /** Opens a user's edit page from the account page's users list and waits for the user's e-mail. */
+    static void openUser(Activity main, String name, String email) {
+        openAccount(main);
+        main.findViewById(R.id.userList).performClick();
+        tapUser(main, name);
+        waitForText(main, email);
+    }
+
     /** Taps the row of the users list that shows this name. */
     static void tapUser(Activity main, String name) {
         View view = waitForText(main, name);

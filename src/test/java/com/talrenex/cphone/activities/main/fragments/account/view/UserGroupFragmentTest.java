@@ -29,10 +29,7 @@ public class UserGroupFragmentTest {
     @Test
     public void anAdminChoosesAmongTheRolesItMayGiveAndTheChoiceIsSavedWithTheUser() {
         Activity main = AppHost.signIn("admin@customer.test", "Secret123");
-        AccountPages.openAccount(main);
-        main.findViewById(R.id.userList).performClick();
-        AccountPages.tapUser(main, "Uma Hart");
-        AccountPages.waitForText(main, "user@customer.test");
+        AccountPages.openUser(main, "Uma Hart", "user@customer.test");
         AccountPages.top(main).findViewById(R.id.userGroupLayout).performClick();
         AppHost.waitFor(() -> AccountPages.shown(main, R.id.groupTypeContainer));
 

@@ -86,11 +86,7 @@ public class UserListFragmentTest {
     @Test
     public void aSaveTheServerRefusesIsReportedAsFailed() {
         Activity main = AppHost.signIn("master@customer.test", "Secret123");
-        AccountPages.openAccount(main);
-        main.findViewById(R.id.userList).performClick();
-        AccountPages.waitForText(main, "Uma Hart");
-        AccountPages.tapUser(main, "Uma Hart");
-        AccountPages.waitForText(main, "user@customer.test");
+        AccountPages.openUser(main, "Uma Hart", "user@customer.test");
         ((EditText) AccountPages.top(main).findViewById(R.id.lastName)).setText("Hartley");
         api.endSessions();
         AccountPages.pressToolbarItem(main, R.id.fragment_save);
