@@ -234,7 +234,8 @@ public class MainActivity extends RootActivity implements NavigationView.OnNavig
     @Override
     protected void onNewIntent(Intent intent) {
         // setIntent makes launchFromPush read the new extras. The onResume that follows calls
-        // launchFromPush again, but by then the push extras are removed, so the result is kept for it.
+        // launchFromPush again, but by then the push extras are removed, so the result is kept
+        // for it.
         super.onNewIntent(intent);
         this.setIntent(intent);
         pushHandledOnNewIntent = launchFromPush();

@@ -693,9 +693,9 @@ public class RootStreamFragment extends RootFragment implements
     };
 
     /**
-     * An unbound actionbar means the view is gone, so updates are dropped. CVEVENT_UPDATE with enable
-     * queries CV status for a single online camera. CVEVENT_UPDATE without enable is the failure path.
-     * CVEVENT_QUERY hands the result to onHandleCVEvent.
+     * An unbound actionbar means the view is gone, so updates are dropped. CVEVENT_UPDATE with
+     * enable queries CV status for a single online camera. CVEVENT_UPDATE without enable is the
+     * failure path. CVEVENT_QUERY hands the result to onHandleCVEvent.
      */
     @Override
     public void notifyUpdate(int usage, boolean enable) {
