@@ -46,6 +46,7 @@ def cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "-S", "${project.basedir}/src/main/res"]
 resDirs.each { cmd += ["-S", it.path] }
 def assets = new File(out, "assets")
+assets.deleteDir()
 assets.mkdirs()
 assetDirs.findAll { it.isDirectory() }.each { ["cp", "-rn", it.path + "/.", assets.path].execute().waitFor() }
 cmd += ["-A", assets.path]
