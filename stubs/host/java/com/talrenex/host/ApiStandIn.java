@@ -67,6 +67,7 @@ public class ApiStandIn {
     private final Map<String, byte[]> uploads = new HashMap<>();         // user _id -> uploaded logo
     private final Map<String, JsonObject> mobileConfigs = new HashMap<>();
     private final Map<String, Set<String>> deviceTokens = new HashMap<>(); // user _id -> registered push tokens
+    private final Map<String, Integer> requests = new HashMap<>();       // "METHOD /path" -> requests had
     private String mediaServerUrl;
 
     private ApiStandIn(String host, int port) throws IOException {
@@ -161,6 +162,11 @@ public class ApiStandIn {
     public synchronized String sessionUser(String token) {
         JsonObject u = tokens.containsKey(token) ? find("users", tokens.get(token)) : null;
         return u == null ? null : str(u, "username");
+    }
+
+    /** How many requests the stand-in has had for a method and path, e.g. ("GET", "/api/alerts"). */
+    public synchronized int requests(String method, String path) {
+        return requests.getOrDefault(method + " " + path, 0);
     }
 
     /** The push settings that this e-mail's user last posted from a device, or null before any. */
@@ -444,7 +450,7 @@ public class ApiStandIn {
             int feedback = r.json.get("feedback").getAsInt();
             if (feedback != 0 && feedback != -1) throw new Fail(400, "feedback is 0 or -1");
             a.addProperty(si(r.user) ? "siFeedback" : "customerFeedback", feedback);
-            return new JsonObject();
+            return new Reply(204, null);
         });
         on("GET", "api/alerts", true, r -> {
             List<String> codes = r.query.get("umboCode");
@@ -547,6 +553,7 @@ public class ApiStandIn {
     }
 
     private synchronized void serve(HttpExchange ex) throws IOException {
+        requests.merge(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(), 1, Integer::sum);
         Reply reply;
         try {
             Object result = dispatch(ex);

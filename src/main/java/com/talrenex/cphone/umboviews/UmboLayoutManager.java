@@ -91,9 +91,9 @@ public class UmboLayoutManager extends LinearLayoutManager {
 
         int childWidth, childHeight;
         childWidth = ViewGroup.getChildMeasureSpec(widthSpec,
-                getPaddingLeft() + getPaddingRight() + getDecoratedLeft(view) + getDecoratedRight(view), p.width);
+                getPaddingLeft() + getPaddingRight() + getLeftDecorationWidth(view) + getRightDecorationWidth(view), p.width);
         childHeight = ViewGroup.getChildMeasureSpec(heightSpec,
-                getPaddingTop() + getPaddingBottom() + getDecoratedTop(view) + getDecoratedBottom(view), p.height);
+                getPaddingTop() + getPaddingBottom() + getTopDecorationHeight(view) + getBottomDecorationHeight(view), p.height);
         // This second measure decides the final size, replacing the result of
         // measureChildWithMargins above.
         view.measure(childWidth, childHeight);

@@ -119,11 +119,11 @@ public class UmboStreamingFragment extends RootStreamFragment implements Injecta
         super.showCalendarView();
 
         if (!presenter.getStreamingState().getCurrentStreamingType().equals("historical")) {
-            // The calendar view opens on the playback time when the current type is not
-            // historical, and on the live time when it is.
-            calendarView.setCurrnetTime(playbackCalendar);
-        } else {
+            // The calendar view opens on the live time when the current type is not historical,
+            // and on the playback time when it is.
             calendarView.setCurrnetTime(liveCalendar);
+        } else {
+            calendarView.setCurrnetTime(playbackCalendar);
         }
     }
 

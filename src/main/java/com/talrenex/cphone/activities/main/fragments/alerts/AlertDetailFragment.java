@@ -386,7 +386,7 @@ public class AlertDetailFragment extends Fragment {
                 }
 
                 // Each tap flips the flag, redraws the button the same way as above and sends the
-                // new value. The local state stays flipped whatever the server answers.
+                // new value. A refused or failed update flips it back.
                 falseAlarmButton.setOnClickListener(view1 -> {
                     isFalseAlarm = !isFalseAlarm;
                     if (isFalseAlarm) {
@@ -415,9 +415,11 @@ public class AlertDetailFragment extends Fragment {
                         public void onResponse(Call<Object> call, Response<Object> response) {
                             int statusCode = response.code();
 
-                            // Only 204 is reported as success, and other statuses print nothing.
+                            // Only 204 is success; any other status undoes the tap.
                             if (statusCode == 204) {
                                 System.out.println("update false alarm succesfully.");
+                            } else {
+                                undoFalseAlarmTap(falseAlarmButton, falseAlarmContainer);
                             }
                         }
 
@@ -426,12 +428,38 @@ public class AlertDetailFragment extends Fragment {
                             if (t != null) {
                                 System.out.println("update false alarm falied : " + t.getLocalizedMessage());
                             }
+                            undoFalseAlarmTap(falseAlarmButton, falseAlarmContainer);
                         }
                     });
                 });
             }
 
             return view;
+        }
+
+        /**
+         * Flips the flag back and redraws the button as it was before the tap, while the view is
+         * there.
+         */
+        private void undoFalseAlarmTap(TextView falseAlarmButton, View falseAlarmContainer) {
+            if (getView() == null)
+                return;
+            isFalseAlarm = !isFalseAlarm;
+            if (isFalseAlarm) {
+                falseAlarmButton.setText(R.string.fragment_alert_detail_false_alarm_button);
+                falseAlarmButton.setTextColor(Color.WHITE);
+                falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_orange_background);
+                Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_white_flag);
+                flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
+                falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
+            } else {
+                falseAlarmButton.setText(R.string.fragment_alert_detail_report_button);
+                falseAlarmButton.setTextColor(Color.parseColor("#c7c7cd"));
+                falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_grey_border);
+                Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_grey_flag);
+                flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
+                falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
+            }
         }
 
         @Override

@@ -453,9 +453,17 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only clear the loading state. The window is unchanged, so the
-                        // next trigger retries the same range.
+                        // Errors clear the loading state, stop the spinners and say so. The window
+                        // is unchanged, so the next trigger retries the same range.
                         finishLoading();
+                        if(alertViewPager == null)
+                            return;
+
+                        AlertViewPagerAdapter alertViewPagerAdapter = (AlertViewPagerAdapter) alertViewPager.getAdapter();
+                        if (alertViewPagerAdapter != null) {
+                            alertViewPagerAdapter.NotifyEventAlertDataChanged(0, false);
+                        }
+                        Snackbar.make(getView(), getString(R.string.error_network_connection_failed), Snackbar.LENGTH_LONG).show();
                     }
                 });
     }
@@ -529,13 +537,23 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
 
             @Override
             public void onFailure(@NonNull Call<GNormalEventData> call, Throwable t) {
-                // Only the flag is cleared; the list and the pull-to-refresh spinner are left as
-                // they are.
+                // The list is left as it is; the spinners stop and the error is shown.
                 if (t != null) {
                     System.out.println("Get DeviceEvent alert falied : " + t.getLocalizedMessage());
                 }
 
                 isLoading = false;
+                if (loadingHint != null && loadingHint.getVisibility() == View.VISIBLE) {
+                    loadingHint.setVisibility(View.GONE);
+                }
+                if(alertViewPager == null)
+                    return;
+
+                AlertViewPagerAdapter alertViewPagerAdapter = (AlertViewPagerAdapter) alertViewPager.getAdapter();
+                if (alertViewPagerAdapter != null) {
+                    alertViewPagerAdapter.NotifyDeviceAlertDataChanged(1, false);
+                }
+                Snackbar.make(getView(), getString(R.string.error_network_connection_failed), Snackbar.LENGTH_LONG).show();
             }
         });
     }
@@ -589,7 +607,9 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
                             bundle.putString("content_type", "UI");
                             bundle.putString("value",t.getLocalizedMessage());
                             Util_TrackingHelper.setTrackingEvent(getContext(),"show_notification_detail_page_failed",bundle);
-                            Snackbar.make(getView(), getString(R.string.error_message_camera_unassigned), Snackbar.LENGTH_LONG).show();
+                            // The view is gone if the user left the alert page before the failure.
+                            if (getView() != null)
+                                Snackbar.make(getView(), getString(R.string.error_message_camera_unassigned), Snackbar.LENGTH_LONG).show();
 
                         }
 
@@ -693,10 +713,9 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
                             super.onScrolled(recyclerView, dx, dy);
                             // Example: with 20 loaded and 8 children visible, 12 ≤ first + 6
                             // triggers once the first visible position reaches 6. At least 10
-                            // items must be loaded, and the child count must be below the server
-                            // total.
+                            // items must be loaded, and fewer than the server total.
                             if (!isLoading
-                                    && linearLayoutManager.getChildCount() <
+                                    && linearLayoutManager.getItemCount() <
                                     systemTotalServerData
                                     && (linearLayoutManager.getItemCount()
                                     - recyclerView.getChildCount())

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.talrenex.cphone.R;
 import com.talrenex.cphone.activities.streaming.UmboStreamingActivity;
+import com.talrenex.host.ApiStandIn;
 import com.talrenex.host.AppHost;
 
 import java.text.SimpleDateFormat;
@@ -31,9 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AlertDetailFragmentTest {
 
+    private static ApiStandIn api;
+
     @BeforeClass
     public static void server() {
-        AppHost.api();
+        api = AppHost.api();
     }
 
     @Test
@@ -93,6 +96,33 @@ public class AlertDetailFragmentTest {
             return main.findViewById(R.id.falseAlarmButton) != null;
         });
         assertEquals(main.getString(R.string.fragment_alert_detail_false_alarm_button), text(main, R.id.falseAlarmButton));
+
+        // a tap that the server refuses is undone
+        api.endSessions();
+        main.findViewById(R.id.falseAlarmButton).performClick();
+        assertEquals(main.getString(R.string.fragment_alert_detail_report_button), text(main, R.id.falseAlarmButton));
+        AppHost.waitFor(() -> text(main, R.id.falseAlarmButton).equals(main.getString(R.string.fragment_alert_detail_false_alarm_button)));
+    }
+
+    @Test
+    public void playbackOfAnOlderAlertOpensTheCalendarOnTheAlertsDay() {
+        Activity main = openAlerts();
+        RecyclerView events = AlertFragmentTest.list(main, R.id.emptyCVEventView);
+        AppHost.waitFor(() -> {
+            events.scrollToPosition(events.getAdapter().getItemCount() - 1);
+            return events.getAdapter().getItemCount() == 8;
+        });
+        row(events, 7).performClick();   // al-8, five days old
+        AppHost.waitFor(() -> main.findViewById(R.id.playbackPlaceholder) != null);
+        main.findViewById(R.id.playbackPlaceholder).performClick();
+        AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity playback = AppHost.next(main);
+        playback.findViewById(R.id.playbackStreamingTimer).performClick();
+        AppHost.advance(500);
+        String day = new SimpleDateFormat("MMM d, yyyy").format(System.currentTimeMillis() - 7200 * 60_000L);
+        assertTrue(AppHost.visibleTexts(playback.getWindow().getDecorView()).contains(day));
+        playback.findViewById(R.id.umbo_streaming_actionbar_closebtn).performClick();
+        AppHost.idle();
     }
 
     private static Activity openAlerts() {

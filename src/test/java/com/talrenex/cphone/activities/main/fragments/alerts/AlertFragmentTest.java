@@ -7,11 +7,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.talrenex.cphone.R;
+import com.talrenex.host.ApiStandIn;
 import com.talrenex.host.AppHost;
 
 import java.util.Arrays;
@@ -25,13 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AlertFragmentTest {
 
+    private static ApiStandIn api;
+
     @BeforeClass
     public static void server() {
-        AppHost.api();
+        api = AppHost.api();
     }
 
     @Test
-    public void listsAiEventsBackTo30DaysAndDeviceAlertsPageByPage() {
+    public void listsAiEventsBackTo30DaysAndDeviceAlertsPageByPage() throws Exception {
         Activity main = AppHost.signIn("admin@customer.test", "Secret123");
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_alerts, 0);
         AppHost.waitFor(() -> main.findViewById(R.id.alertViewPager) != null);
@@ -60,6 +65,41 @@ public class AlertFragmentTest {
         List<String> last = AppHost.visibleTexts(devices.findViewHolderForAdapterPosition(10).itemView);
         assertEquals(Arrays.asList(main.getString(R.string.fragment_alert_device_tamper).trim(), "Loading Bay", "Warehouse"),
                 Arrays.asList(last.get(0).trim(), last.get(2), last.get(4)));
+        // all 11 are loaded: scrolling asks for no more
+        int asked = api.requests("GET", "/api/alerts");
+        devices.scrollToPosition(0);
+        AppHost.idle();
+        devices.scrollToPosition(10);
+        AppHost.idle();
+        Thread.sleep(1000);
+        assertEquals(asked, api.requests("GET", "/api/alerts"));
+    }
+
+    @Test
+    public void whenTheServerCannotBeReachedTheListsStopLoadingAndSaySo() throws Exception {
+        Activity main = AppHost.signIn("admin@customer.test", "Secret123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_alerts, 0);
+        AppHost.waitFor(() -> main.findViewById(R.id.alertViewPager) != null
+                && list(main, R.id.emptyCVEventView).getAdapter().getItemCount() >= 5);
+        api.close();
+        // an alert's detail fails after the user has gone on to the camera page
+        RecyclerView events = list(main, R.id.emptyCVEventView);
+        events.findViewHolderForAdapterPosition(0).itemView.performClick();
+        drawer.getMenu().performIdentifierAction(R.id.nav_camera, 0);
+        ((FragmentActivity) main).getSupportFragmentManager().executePendingTransactions();
+        Thread.sleep(500);
+        AppHost.idle();
+
+        drawer.getMenu().performIdentifierAction(R.id.nav_alerts, 0);
+        AppHost.waitFor(() -> main.findViewById(R.id.alertViewPager) != null);
+        String failed = main.getString(R.string.error_network_connection_failed);
+        for (int emptyView : new int[]{R.id.emptyCVEventView, R.id.emptyDeviceEventView}) {
+            SwipeRefreshLayout refresher = (SwipeRefreshLayout) list(main, emptyView).getParent();
+            AppHost.pull(refresher);
+            AppHost.waitFor(() -> !refresher.isRefreshing() && AppHost.visibleTexts(main.getWindow().getDecorView()).contains(failed));
+        }
+        api = AppHost.api();
     }
 
     /** The list of the alert page that holds the given empty view. */
