@@ -369,41 +369,13 @@ public class AlertDetailFragment extends Fragment {
             if (falseAlarmContainer.getVisibility() == View.VISIBLE) {
 
                 TextView falseAlarmButton = view.findViewById(R.id.falseAlarmButton);
-                if (isFalseAlarm) {
-                    falseAlarmButton.setText(R.string.fragment_alert_detail_false_alarm_button);
-                    falseAlarmButton.setTextColor(Color.WHITE);
-                    falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_orange_background);
-                    Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_white_flag);
-                    flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
-                    falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
-                } else {
-                    falseAlarmButton.setText(R.string.fragment_alert_detail_report_button);
-                    falseAlarmButton.setTextColor(Color.parseColor("#c7c7cd"));
-                    falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_grey_border);
-                    Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_grey_flag);
-                    flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
-                    falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
-                }
+                drawFalseAlarmButton(falseAlarmButton, falseAlarmContainer);
 
-                // Each tap flips the flag, redraws the button the same way as above and sends the
-                // new value. A refused or failed update flips it back.
+                // Each tap flips the flag, redraws the button and sends the new value. A refused or
+                // failed update flips it back.
                 falseAlarmButton.setOnClickListener(view1 -> {
                     isFalseAlarm = !isFalseAlarm;
-                    if (isFalseAlarm) {
-                        falseAlarmButton.setText(R.string.fragment_alert_detail_false_alarm_button);
-                        falseAlarmButton.setTextColor(Color.WHITE);
-                        falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_orange_background);
-                        Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_white_flag);
-                        flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
-                        falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
-                    } else {
-                        falseAlarmButton.setText(R.string.fragment_alert_detail_report_button);
-                        falseAlarmButton.setTextColor(Color.parseColor("#c7c7cd"));
-                        falseAlarmContainer.setBackgroundResource(R.mipmap.alert_detail_grey_border);
-                        Drawable flagDrawable = getResources().getDrawable(R.mipmap.alert_detail_grey_flag);
-                        flagDrawable.setBounds(0, 0, flagDrawable.getMinimumWidth(), flagDrawable.getMinimumHeight());
-                        falseAlarmButton.setCompoundDrawablesRelative(flagDrawable, null, null, null);
-                    }
+                    drawFalseAlarmButton(falseAlarmButton, falseAlarmContainer);
 
                     //update false alarm
                     final Map<String, Object> alerts = new HashMap<>();
@@ -445,6 +417,14 @@ public class AlertDetailFragment extends Fragment {
             if (getView() == null)
                 return;
             isFalseAlarm = !isFalseAlarm;
+            drawFalseAlarmButton(falseAlarmButton, falseAlarmContainer);
+        }
+
+        /**
+         * Shows the button flagged (white flag on orange) or not (grey flag and border), as
+         * isFalseAlarm says.
+         */
+        private void drawFalseAlarmButton(TextView falseAlarmButton, View falseAlarmContainer) {
             if (isFalseAlarm) {
                 falseAlarmButton.setText(R.string.fragment_alert_detail_false_alarm_button);
                 falseAlarmButton.setTextColor(Color.WHITE);

@@ -542,10 +542,7 @@ public class AlertFragment extends RootFragment implements UmboRequestInterface 
                     System.out.println("Get DeviceEvent alert falied : " + t.getLocalizedMessage());
                 }
 
-                isLoading = false;
-                if (loadingHint != null && loadingHint.getVisibility() == View.VISIBLE) {
-                    loadingHint.setVisibility(View.GONE);
-                }
+                finishLoading();
                 if(alertViewPager == null)
                     return;
 
